@@ -1,0 +1,32 @@
+package app.overlay;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+import model.ClickHandler;
+
+@SuppressLint({"ViewConstructor"})
+public class TouchRelativeLayout extends RelativeLayout {
+    public final ClickHandler clickListener;
+    public BaseAdLayout adView;
+
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        return true;
+    }
+
+    // Every touch event (down, move, up) counts as a click and is always consumed.
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        super.performClick();
+        return true;
+    }
+
+    public TouchRelativeLayout(Context context, ClickHandler clickListener) {
+        super(context);
+        this.clickListener = clickListener;
+    }
+}

@@ -1,0 +1,20 @@
+package app.prayer.ui;
+
+import android.view.View;
+
+import com.melvobex.ezanvakti.City;
+
+final class CitySelectClickListener implements View.OnClickListener {
+
+    private final City city;
+
+    CitySelectClickListener(City city) {
+        this.city = city;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only checks the box, so tapping again leaves it checked.
+        city.firstCityCheckBox.setChecked(true);
+    }
+}

@@ -1,0 +1,143 @@
+package app.prayer.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Toast;
+
+import com.melvobex.ezanvakti.City;
+import com.melvobex.ezanvakti.R;
+import com.melvobex.ezanvakti.Time_Update;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Handles a country pick by drilling down through string-array resources until a district opens
+ * Time_Update.
+ */
+public class CountryClickListener implements android.widget.AdapterView.OnItemClickListener {
+    public final City city;
+    public final ArrayAdapter adapter;
+
+    @Override
+    public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+        int identifier;
+        List<String> provinces;
+        // Nothing is listed until firstCityCheckBox is checked; otherwise only a toast is shown.
+        if (city.firstCityCheckBox.isChecked()) {
+            city.pendingCountry = (String) adapter.getItem(position);
+
+            // These four countries have an extra province level; any other country goes straight
+            // to its district list.
+            if (city.pendingCountry.equals("Türkiye") | city.pendingCountry.equals("Almanya") | city.pendingCountry.equals("Amerika Birleşik Devletleri") | city.pendingCountry.equals("Kanada")) {
+
+                City screen = city;
+                screen.countryListView.setVisibility(View.INVISIBLE);
+                screen.districtListView.setVisibility(View.INVISIBLE);
+                screen.cityListView.setVisibility(View.VISIBLE);
+
+                // Resource lookup uses dots in place of spaces, so "Amerika Birleşik Devletleri"
+                // is looked up as "Amerika.Birleşik.Devletleri". Each name needs a matching array
+                // resource, or getStringArray throws.
+                screen.pendingCountry = screen.pendingCountry.replace(" ", ".");
+                identifier = screen.getResources().getIdentifier(screen.pendingCountry, "array", screen.context.getPackageName());
+
+                provinces = Arrays.asList(screen.context.getResources().getStringArray(identifier));
+                final ArrayAdapter countryAdapter = new ArrayAdapter<>(screen.context, R.layout.model_country_listview, provinces);
+                screen.cityListView.setAdapter(countryAdapter);
+                // viewState records the visible list: 2 for the province or city list, 3 for the
+                // district list.
+                screen.viewState = 2;
+                screen.searchField.addTextChangedListener(new ListSearchWatcher(screen, countryAdapter, screen.cityListView));
+
+                screen.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                        City target = city;
+
+                        target.pendingDistrict = (String) countryAdapter.getItem(position);
+
+                        City screen = city;
+                        screen.pendingDistrict = screen.pendingDistrict.replace(" ", ".");
+                        int identifier = screen.getResources().getIdentifier(screen.pendingDistrict, "array", screen.context.getPackageName());
+
+                        List entries = Arrays.asList(screen.context.getResources().getStringArray(identifier));
+                        final ArrayList cities = new ArrayList<>();
+                        final ArrayList values = new ArrayList<>();
+                        // Each entry must read "name,value". The part before the first comma is
+                        // shown, the part after it goes out as the "value" extra, and later fields
+                        // are dropped. "X,12" gives "X" and "12".
+                        for (int i = 0; i < entries.size(); i++) {
+                            cities.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(0));
+                            values.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(1));
+                        }
+
+                        ArrayAdapter districtAdapter = new ArrayAdapter(screen.context, R.layout.model_country_listview, cities);
+                        screen.countryListView.setVisibility(View.INVISIBLE);
+                        screen.cityListView.setVisibility(View.INVISIBLE);
+                        screen.districtListView.setVisibility(View.VISIBLE);
+                        screen.districtListView.setAdapter(districtAdapter);
+                        screen.viewState = 3;
+                        City.addSearchWatcher(screen, screen.searchField, districtAdapter, screen.districtListView);
+
+                        screen.districtListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                                Intent intent = new Intent(city.context, Time_Update.class);
+                                // values and cities are parallel lists, so the same position gives
+                                // a district's name and its value.
+                                intent.putExtra("value", (String) values.get(position));
+                                intent.putExtra("city", (String) cities.get(position));
+                                city.context.startActivity(intent);
+                            }
+                        });
+                    }
+                });
+
+            } else {
+                city.pendingDistrict = (String) adapter.getItem(position);
+
+                City screen = city;
+                screen.pendingDistrict = screen.pendingDistrict.replace(" ", ".");
+                int arrayId = screen.getResources().getIdentifier(screen.pendingDistrict, "array", screen.context.getPackageName());
+
+                List entries = Arrays.asList(screen.context.getResources().getStringArray(arrayId));
+                final ArrayList cities = new ArrayList<>();
+                final ArrayList values = new ArrayList<>();
+                // Same "name,value" format as the nested listener: index 0 is shown and index 1 is
+                // sent.
+                for (int i = 0; i < entries.size(); i++) {
+                    cities.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(0));
+                    values.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(1));
+                }
+
+                ArrayAdapter cityAdapter = new ArrayAdapter(screen.context, R.layout.model_country_listview, cities);
+                city.countryListView.setVisibility(View.INVISIBLE);
+                city.districtListView.setVisibility(View.INVISIBLE);
+                city.cityListView.setVisibility(View.VISIBLE);
+                city.cityListView.setAdapter(cityAdapter);
+                // Here the district entries are shown in cityListView, so the state is 2, not 3.
+                city.viewState = 2;
+                city.searchField.addTextChangedListener(new ListSearchWatcher(city, cityAdapter, city.cityListView));
+                city.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                        Intent intent = new Intent(city.context, Time_Update.class);
+                        intent.putExtra("value", (String) values.get(position));
+                        intent.putExtra("city", (String) cities.get(position));
+                        city.context.startActivity(intent);
+                    }
+                });
+            }
+        } else {
+            Toast.makeText(city.context, "Gizlilik politikasını kabul etmediniz!!!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public CountryClickListener(City city, ArrayAdapter adapter) {
+        this.city = city;
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,89 @@
+package app.prayer.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.melvobex.ezanvakti.R;
+
+import e.h_2;
+
+/**
+ * Opens the dialog holding six minute-difference fields, each bound to its own preference key.
+ */
+public class DifferentDialogListener implements View.OnClickListener {
+
+    public final BillingActivity fragment;
+
+    @Override
+    public void onClick(View v) {
+        View dialogView = LayoutInflater.from(this.fragment.context).inflate(R.layout.dialog_different,null);
+        TextView sMinute = (TextView)dialogView.findViewById(R.id.sMinute);
+        TextView gMinute = (TextView)dialogView.findViewById(R.id.gMinute);
+        TextView oMinute = (TextView)dialogView.findViewById(R.id.oMinute);
+        TextView iMinute = (TextView)dialogView.findViewById(R.id.iMinute);
+        TextView aMinute = (TextView)dialogView.findViewById(R.id.aMinute);
+        TextView yMinute = (TextView)dialogView.findViewById(R.id.yMinute);
+        Button exit = dialogView.findViewById(R.id.exit);
+        Context context = this.fragment.context;
+        int flag=h_2.c(context,0);
+        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,h_2.c(context,flag));
+        AlertController.b_2 dialogBuilder = new AlertController.b_2(wrapper);
+        dialogBuilder.j = dialogView;
+        dialogBuilder.f = true;
+        final h_2 dialog = new h_2(wrapper,flag);
+        dialogBuilder.a(dialog.c);
+        dialog.setCancelable(dialogBuilder.f);
+        if (dialogBuilder.f) dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = dialogBuilder.g;
+        if (onKeyListener != null) dialog.setOnKeyListener(onKeyListener);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
+        // The window is unfocusable from before show until after the activity's system UI
+        // visibility is copied across. This keeps showing the dialog from changing that state.
+        dialog.getWindow().setFlags(8,8);
+        dialog.show();
+        dialog.getWindow().getDecorView().setSystemUiVisibility(this.fragment.k().getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().clearFlags(8);
+        // Exit only closes the dialog. Nothing is saved here, and no cancel listener is set, so
+        // back or an outside touch also just closes it.
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        // Each field is paired with one key, and the leading letter of the view and of the key
+        // must match, for example sMinute with "sDif".
+        BillingActivity.applyDifferentOption(this.fragment, sMinute, "sDif");
+        BillingActivity.applyDifferentOption(this.fragment, gMinute, "gDif");
+        BillingActivity.applyDifferentOption(this.fragment, oMinute, "oDif");
+        BillingActivity.applyDifferentOption(this.fragment, iMinute, "iDif");
+        BillingActivity.applyDifferentOption(this.fragment, aMinute, "aDif");
+        BillingActivity.applyDifferentOption(this.fragment, yMinute, "yDif");
+
+        // UI customization
+        sMinute.setPaintFlags(sMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        gMinute.setPaintFlags(gMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        oMinute.setPaintFlags(oMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        iMinute.setPaintFlags(iMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        aMinute.setPaintFlags(aMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        yMinute.setPaintFlags(yMinute.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+
+    }
+
+    public DifferentDialogListener(BillingActivity fragment){
+        this.fragment=fragment;
+    }
+}

@@ -1,0 +1,113 @@
+package app.prayer.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.melvobex.ezanvakti.R;
+
+import e.h_2;
+
+/**
+ * Opens a dialog that shifts one time by -45 to 45 minutes. Each step is saved under prefKey at
+ * once and shown in valueView.
+ */
+public class MinuteChangeListener implements View.OnClickListener {
+    public final BillingActivity fragment;
+    public final String prefKey;
+    public final TextView valueView;
+    public MinuteChangeListener(BillingActivity fragment, String prefKey, TextView valueView) {
+        this.fragment = fragment;
+        this.prefKey = prefKey;
+        this.valueView = valueView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final View dialogView = LayoutInflater.from(this.fragment.context).inflate(R.layout.dialog_minute_change, null);
+
+        final TextView minuteTxt = (TextView)dialogView.findViewById(R.id.minuteTxt);
+        final TextView e = (TextView)dialogView.findViewById(R.id.e);
+        final TextView a = (TextView)dialogView.findViewById(R.id.a);
+        Context context = this.fragment.context;
+        int theme=h_2.c(context,0);
+        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,h_2.c(context,theme));
+        final AlertController.b_2 dialog = new AlertController.b_2(wrapper);
+        dialog.j = dialogView;
+        dialog.f = true;
+        final h_2 dialog1 = new h_2(wrapper,theme);
+        dialog.a(dialog1.c);
+        dialog1.setCancelable(dialog.f);
+        if (dialog.f) dialog1.setCanceledOnTouchOutside(true);
+        dialog1.setOnCancelListener(null);
+        dialog1.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = dialog.g;
+        if (onKeyListener!=null) dialog1.setOnKeyListener(onKeyListener);
+        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
+        dialog1.getWindow().setFlags(8,8);
+        dialog1.show();
+        dialog1.getWindow().getDecorView().setSystemUiVisibility(this.fragment.k().getWindow().getDecorView().getSystemUiVisibility());
+        dialog1.getWindow().clearFlags(8);
+        // Only a cancel, by back or an outside touch, sets "change", stops the countdown and
+        // reloads the times. A plain dismiss does none of this.
+        dialog1.setOnCancelListener(new DialogInterface.OnCancelListener(){
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                fragment.editor.putBoolean("change", true);
+                fragment.editor.apply();
+                fragment.countdown.cancel();
+                fragment.refreshTimes();
+            }
+        });
+        final Animation animation = AnimationUtils.loadAnimation(this.fragment.context,R.anim.anim_count);
+        // Starts from the saved offset, or 0 if none. minuteOffset lives on fragment, so the
+        // dialog opened last owns it.
+        fragment.minuteOffset= fragment.prefs.getInt(prefKey,0);
+        minuteTxt.setText(String.valueOf(fragment.minuteOffset));
+        // onTouch runs for each touch event it receives, so one gesture may step more than once.
+        e.setOnTouchListener(new View.OnTouchListener(){
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                e.startAnimation(animation);
+                // Decrements stop at -45. From -44 one step gives -45, and any further events
+                // leave it there.
+                if (fragment.minuteOffset>-45)
+                {
+                    fragment.minuteOffset--;
+                    minuteTxt.setText(new StringBuilder().append("").append(fragment.minuteOffset).toString());
+                    valueView.setText(fragment.minuteOffset+" dakika");
+                    fragment.editor.putInt(prefKey, fragment.minuteOffset);
+                    fragment.editor.apply();
+                }
+                return false;
+            }
+        });
+        a.setOnTouchListener(new View.OnTouchListener(){
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                a.startAnimation(animation);
+                // Increments stop at 45, in the same way.
+                if (fragment.minuteOffset<45)
+                {
+                    fragment.minuteOffset++;
+                    minuteTxt.setText(new StringBuilder().append("").append(fragment.minuteOffset).toString());
+                    valueView.setText(fragment.minuteOffset+" dakika");
+                    fragment.editor.putInt(prefKey, fragment.minuteOffset);
+                    fragment.editor.apply();
+                }
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package app.prayer.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melvobex.ezanvakti.R;
+import com.melvobex.ezanvakti.game.WordActivity;
+
+final class WordGameClickListener implements View.OnClickListener {
+
+    private final GameFragment fragment;
+    private final TextView view;
+
+    WordGameClickListener(GameFragment fragment, TextView view) {
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Animates this.view, the TextView given at construction, not the onClick argument.
+        this.view.startAnimation(fragment.pressAnim);
+        // The cast after this call needs fragment.context to be an Activity.
+        fragment.q0(new Intent(fragment.context, WordActivity.class));
+        ((Activity) fragment.context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+}

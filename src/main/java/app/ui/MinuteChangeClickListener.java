@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import app.dialogs.ThemedDialog;
+import app.window.WindowHelper;
+
+import app.prayer.ui.UiHelpers;
+
+import com.melvobex.ezanvakti.R;
+
+/**
+ * Opens a dialog to edit the stored minute value. The context must be an Activity, because the
+ * system UI copy casts it.
+ */
+public class MinuteChangeClickListener implements View.OnClickListener {
+    public final MinuteSettings settings;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final String key;
+    public final int defaultValue;
+    public final TextView summaryView;
+    public final SharedPreferences.Editor editor;
+
+    public MinuteChangeClickListener(MinuteSettings settings, Context context, SharedPreferences preferences,
+                                     String key, int defaultValue, TextView summaryView, SharedPreferences.Editor editor) {
+        this.settings = settings;
+        this.context = context;
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.summaryView = summaryView;
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // HourChangeClickListener uses the same layout. minuteTxt shows the count, e decreases it
+        // and a increases it.
+        View view = LayoutInflater.from(context)
+                .inflate(R.layout.dialog_minute_change, null);
+        TextView txt = view.findViewById(R.id.minuteTxt);
+        TextView e = view.findViewById(R.id.e);
+        TextView a = view.findViewById(R.id.a);
+
+        int theme = ThemedDialog.resolveTheme(context, 0);
+        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
+        AlertController.AlertParams builder = new AlertController.AlertParams(wrapper);
+        builder.j = view;
+        builder.mCancelable = true;
+
+        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
+        AlertController alertController = dialog.controller;
+        builder.apply(alertController);
+
+        // Back press and touches outside cancel the dialog; no cancel or dismiss listener is set.
+        dialog.setCancelable(builder.mCancelable);
+        if (builder.mCancelable) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+
+        DialogInterface.OnKeyListener onKeyListener = builder.mOnKeyListener;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+
+        // The returned window attributes get the dialog animation style.
+        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+
+        // Copies the activity's system UI visibility to the dialog window
+        WindowHelper.setWindowFlags(dialog, 8, 8)
+                .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
+        // Flag 8 is set along with the copy above and cleared again here, so it does not stay on
+        // the window.
+        dialog.getWindow().clearFlags(8);
+
+        final Animation pulse = AnimationUtils.loadAnimation(context, R.anim.anim_count);
+
+        // Reloads from preferences on every open, replacing the in-memory count.
+        settings.minutes = preferences.getInt(key, defaultValue);
+        txt.setText(String.valueOf(settings.minutes));
+
+        e.setOnTouchListener(new MinuteDecrementListener(this, e, pulse, txt));
+        // Both listeners share one animation instance.
+        a.setOnTouchListener(new MinuteIncrementListener(this, a, pulse, txt));
+    }
+}

@@ -1,0 +1,361 @@
+package com.melvobex.ezanvakti;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.UnderlineSpan;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.URLUtil;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import windowutil.WindowHelper;
+
+import com.android.billingclient.api.Purchase;
+
+import compat.BaseActivity;
+import compat.ThemedDialog;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import app.prayer.ui.CityBackClickListener;
+import app.prayer.ui.CityListCallback;
+import ui.CitySearchWatcher;
+import app.prayer.ui.CitySelectClickListener;
+import app.prayer.ui.CountryClickListener;
+import ui.PurchaseStateListener;
+import app.prayer.ui.UiHelpers;
+
+import billing.AcknowledgeListener;
+import billing.AcknowledgeParams;
+import billing.BillingOutcome;
+import billing.ConnectionStateListener;
+import billing.PurchaseUpdateListener;
+
+import preference.PreferenceHelper;
+
+import security.PurchaseVerifier;
+
+/**
+ * Country and city picker screen. It also receives in-app purchase updates, which switch the
+ * showAd flag that onPause saves to preferences.
+ */
+public class City extends BaseActivity implements PurchaseUpdateListener {
+	public CheckBox check;
+	public SharedPreferences.Editor prefsEditor;
+	public boolean firstCity;
+	public boolean showAd;
+	public ListView listView1, listView2, listView3;
+	public final Context context = this;
+	public com.android.billingclient.api.a_2 billingClient;
+	public AcknowledgeListener acknowledgePurchaseResponseListener = new AcknowledgeListener() {
+		@Override
+		public void onAcknowledged(BillingOutcome billingResult) {
+			// Response code 0 is a successful billing result. Ads are turned off only after the
+			// acknowledgement succeeds, and the change is saved on the next onPause.
+			if (billingResult.responseCode == 0)
+				showAd = false;
+		}
+	};
+	public Animation buttonAnim;
+	public EditText search;
+	public ImageView backBtn;
+	public static final int DEFAULT_INT = 0;
+	public String countryString, tempString;
+	public int pageCount = 1;
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		getWindow().
+				getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.city);
+		TextView text = findViewById(R.id.textView);
+		listView1 = findViewById(R.id.listView1);
+		listView2 = findViewById(R.id.listView2);
+		listView3 = findViewById(R.id.listView3);
+		check = findViewById(R.id.checkbox);
+		search = findViewById(R.id.search);
+		backBtn = findViewById(R.id.back);
+
+		// Passed by the caller. When it is true, back on the first page calls f.b() instead of
+		// opening the exit dialog.
+		firstCity = getIntent().getBooleanExtra("firstCity", false);
+
+		if (firstCity) {
+			check.setChecked(true);
+			text.setVisibility(View.GONE);
+			check.setVisibility(View.GONE);
+		}
+
+		buttonAnim = AnimationUtils.loadAnimation(context, R.anim.anim_count);
+
+		SharedPreferences prefs = PreferenceHelper.getDefaultPreferences(context);
+		prefsEditor = prefs.edit();
+		showAd = prefs.getBoolean("showAd", true);
+
+		if (context == null) {
+			throw new IllegalArgumentException("Please provide a valid Context.");
+		}
+
+		billingClient = new com.android.billingclient.api.b_2(null, true, context, this);
+		billingClient.e(new ConnectionStateListener() {
+			@Override
+			public void onSetupFinished(BillingOutcome billingResult) {
+				// Existing purchases are queried only when setup succeeded. If setup fails, showAd
+				// keeps the value read from preferences.
+				if (billingResult.responseCode == 0) {
+					PurchaseStateListener purchasesResponseListener = new PurchaseStateListener(this);
+					billingClient.d("inapp", purchasesResponseListener);
+				}
+			}
+
+
+			@Override
+			public void onServiceDisconnected() {
+			}
+		});
+
+		String boldText = "Uygulamanın gizlilik politikasını okudum ve kabul ediyorum.";
+		SpannableString myString = new SpannableString(boldText);
+		// Characters 12 to 32 are the words "gizlilik politikasını", and the end index 33 is
+		// exclusive. Both spans need new offsets if the sentence changes.
+		myString.setSpan(new ForegroundColorSpan(Color.BLACK), 12, 33, 0);
+		myString.setSpan(new UnderlineSpan(), 12, 33, 0);
+		text.setText(myString);
+
+
+		text.setOnClickListener(arg1 -> {
+			Intent browserIntent;
+			try {
+				// The toast appears only if this fixed address fails the URL check. Having no
+				// browser is handled by the catch below.
+				if (!(URLUtil.isValidUrl("https://app-policy.example/ana-sayfa"))) {
+					Toast.makeText(context, "Bu web sitesine şuan ulaşılamıyor!", Toast.LENGTH_LONG).show();
+				} else {
+					browserIntent = new Intent(Intent.ACTION_VIEW);
+					browserIntent.setData(Uri.parse("https://app-policy.example/ana-sayfa"));
+					context.startActivity(browserIntent);
+				}
+			} catch (ActivityNotFoundException ignore) {
+				Toast.makeText(context, "Web sitesini açmak için tarayıcı bulunamadı!", Toast.LENGTH_LONG).show();
+			}
+		});
+
+		// Whatever firstCity is, the consent box is checked and the consent text and checkbox are
+		// hidden. This repeats the firstCity block for every start.
+		check.setChecked(true);
+		text.setVisibility(View.GONE);
+		check.setVisibility(View.GONE);
+
+		check.setOnClickListener(new CitySelectClickListener(this));
+
+		backBtn.setOnClickListener(new CityBackClickListener(this));
+
+
+		// Ülke listesi ekleniyor
+		List<String> countryList = Arrays.asList(context.getResources().getStringArray(R.array.Countries));
+
+		// Ülke listesini detayı gösterecek şekilde adaptör oluşturuluyor
+		ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(context, R.layout.model_country_listview, countryList);
+
+		// Oluşturulan ülke adaptörü listViewe ekleniyor
+		listView1.setAdapter(countryAdapter);
+
+		// Arama kutusuna yazılanlar için dinleyici ekleniyor
+		addSearchWatcher(this, search, countryAdapter, listView1);
+
+		listView1.setOnItemClickListener(new CountryClickListener(this,countryAdapter));
+
+	}
+
+	/**
+	 * Typing in the search box filters countryAdapter, which feeds listView1.
+	 */
+	public static void addSearchWatcher(City city, EditText search, ArrayAdapter countryAdapter, ListView listView1) {
+		search.addTextChangedListener(new CitySearchWatcher(city, countryAdapter, listView1));
+	}
+
+	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		if (hasFocus) {
+			getWindow().getDecorView().setSystemUiVisibility(
+							View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+							// Hide status & navigation bars
+							| View.SYSTEM_UI_FLAG_FULLSCREEN
+							| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+		}
+	}
+
+	@Override
+	public void onPurchaseResult(BillingOutcome billingResult, List<Purchase> purchases) {
+		// Code 7 is the "item already owned" result. In that case the owned in-app purchases are
+		// queried again so the ad state can still be set.
+		if (billingResult.responseCode == 0 && purchases != null) {
+			processPurchases(purchases);
+		} else if (billingResult.responseCode == 7) {
+			CityListCallback callback = new CityListCallback(this);
+			billingClient.d("inapp", callback);
+		}
+	}
+
+	/**
+	 * Only the first product id of each purchase is checked. A verified purchase in the PURCHASED
+	 * state turns ads off, and a matching purchase in state 0 turns them back on. When several
+	 * purchases match, the last one in the list decides.
+	 */
+	public void processPurchases(List<Purchase> purchases) {
+		for (Purchase purchase : purchases) {
+			if ("trk_studio_ezanvakti_ad".equals(purchase.c().get(0)) && purchase.a() == Purchase.PurchaseState.PURCHASED) {
+				boolean isValid = false;
+				try {
+					String base64key = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAz4eJ/e/Qwmn8DlU0X4dCUEJ15CKFXEUwiYwbWAKm0aWzgdl5N9vgiEi9j4fmvl75UOPz3bRLlMHeEYMPWwKrN81HHDegbXqUebbSyTnHFrnB0dZhnbJK7r9ei1gZ8ptykJOYCJZ9lhYzCi398PsF5XJLfX4BHLVxmRUcV/2PvXA9btJ4dswChVTDhq4I/t9CpVodXix89/IhUYFZt8zM8YlbD+IDeMgPz0JeZ2dY4Rr1boahqxW6k7NiuBDIXi+h487MNPADMDS3qKWWc/vpxEiSnpT2IjVP8Xuw/sBbgrkJWHqCYDVv+I0Y+sX9qP2Pp1JiqIO3eFhgBA9738e1HQIDAQAB";
+					String signedData = purchase.a;
+					String signature = purchase.b;
+					isValid = PurchaseVerifier.verifyPurchase(
+							base64key,
+							signedData, signature);
+				} catch (IOException ignore) {
+				}
+				// A signature that fails to verify, including one that throws IOException, returns
+				// from the whole method, so later purchases in the list are not looked at.
+				if (!isValid)
+					return;
+
+				// A missing "acknowledged" field counts as already acknowledged, so ads go off at
+				// once with no acknowledge call.
+				if (!purchase.c.optBoolean("acknowledged", true)) {
+					String token = purchase.b();
+					// A null token throws out of the purchase callback instead of skipping this
+					// purchase.
+					if (token == null) {
+						throw new IllegalArgumentException("Purchase token must be set");
+					}
+					AcknowledgeParams params = new AcknowledgeParams();
+					params.purchaseToken = token;
+					billingClient.a(params, acknowledgePurchaseResponseListener);
+				} else {
+					showAd = false;
+				}
+			} else if ("trk_studio_ezanvakti_ad".equals(purchase.c().get(0)) && purchase.a() == 0) {
+				showAd = true;
+			}
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		// pageCount runs from 1 to 3 and tracks which list is visible. Back on page 1 leaves the
+		// screen, while pages 2 and 3 each step back one list.
+		if (pageCount == 1) {
+			if (firstCity) {
+				f.b();
+			} else {
+				final Context context = this;
+
+				@SuppressLint("InflateParams") View viewLayout = LayoutInflater.from(context).inflate(R.layout.dialog_exit, null);
+				TextView yesButton = viewLayout.findViewById(R.id.yes);
+				Button btnApp = viewLayout.findViewById(R.id.exit);
+				TextView noButton = viewLayout.findViewById(R.id.no);
+
+				// Cancelable dialog holding the custom layout
+				int theme = ThemedDialog.resolveTheme(context, 0);
+				ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
+				AlertController.b_2 params = new AlertController.b_2(wrapper);
+				params.j = viewLayout;
+				params.f = true;
+				final ThemedDialog dialog = new ThemedDialog(wrapper, theme);
+				params.a(dialog.controller);
+				dialog.setCancelable(params.f);
+				if (params.f) {
+					dialog.setCanceledOnTouchOutside(true);
+				}
+				dialog.setOnCancelListener(null);
+				dialog.setOnDismissListener(null);
+				DialogInterface.OnKeyListener keyListener = params.g;
+				if (keyListener != null) {
+					dialog.setOnKeyListener(keyListener);
+				}
+
+				UiHelpers.prepareDialog(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+
+				// The dialog window is non-focusable while the activity's system UI flags are
+				// copied onto it, so showing the dialog does not bring back the hidden bars. Focus
+				// is restored on the next line so the buttons can be tapped.
+				WindowHelper.applyFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+
+				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE); // Set focusable
+
+				noButton.setOnClickListener(v -> dialog.dismiss());
+
+				yesButton.setOnClickListener(v -> {
+					Intent intent = new Intent(Intent.ACTION_MAIN);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.addCategory(Intent.CATEGORY_HOME);
+					startActivity(intent);
+					System.exit(0);
+					finish();
+				});
+
+				btnApp.setOnClickListener(v -> dialog.dismiss());
+			}
+		}
+		if (pageCount == 2) {
+			pageCount = 1;
+			listView1.setVisibility(View.VISIBLE);
+			listView2.setVisibility(View.INVISIBLE);
+			listView3.setVisibility(View.INVISIBLE);
+		} else if (pageCount == 3) {
+			pageCount = 2;
+			listView2.setVisibility(View.VISIBLE);
+			listView3.setVisibility(View.INVISIBLE);
+			listView1.setVisibility(View.INVISIBLE);
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (billingClient != null) {
+			billingClient.b();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		// Compass reads this value under the same "showAd" key before it loads ads.
+		prefsEditor.putBoolean("showAd", showAd);
+		prefsEditor.apply();
+	}
+
+}

@@ -1,0 +1,103 @@
+package com.melvobex.ezanvakti;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import c2.WindowHelper;
+
+import e.ThemedDialog;
+
+import app.prayer.ui.UiHelpers;
+
+/**
+ * Opens a plus/minus dialog for one counter. Both buttons edit the activity's shared count field,
+ * and every step is written straight to prefKey.
+ */
+public class CountClickListener implements View.OnClickListener {
+
+    public final AccidentPrayer accidentPrayer;
+
+    public final String prefKey;
+
+    public final int defaultCount;
+
+    public final TextView countView;
+
+    public CountClickListener(AccidentPrayer accidentPrayer, String prefKey, int defaultCount, TextView countView) {
+        this.accidentPrayer = accidentPrayer;
+        this.prefKey = prefKey;
+        this.defaultCount = defaultCount;
+        this.countView = countView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LayoutInflater inflater = LayoutInflater.from(accidentPrayer.context);
+        View layout = inflater.inflate(R.layout.dialog_minute_change, null);
+        TextView minuteTxt = layout.findViewById(R.id.minuteTxt);
+        TextView minusBtn = layout.findViewById(R.id.e);
+        TextView plusBtn = layout.findViewById(R.id.a);
+
+        Context context = accidentPrayer.context;
+        int theme = ThemedDialog.resolveTheme(context, 0);
+        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
+        AlertController.b_2 builder = new AlertController.b_2(wrapper);
+        builder.j = layout;
+        // The dialog is cancelable and also closes on a touch outside it.
+        builder.f = true;
+        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
+        builder.a(dialog.alertController);
+        dialog.setCancelable(builder.f);
+        if (builder.f) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        // No cancel or dismiss callback is needed, because every step is already saved when it
+        // happens.
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = builder.g;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+
+        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        // 8 = FLAG_NOT_FOCUSABLE
+        View windowDecorView = WindowHelper.prepareDecorView(dialog, 8, 8);
+        // Copies the activity's fullscreen flags so the dialog does not bring back the system
+        // bars. The not-focusable flag is cleared right after so the dialog's buttons can take
+        // input.
+        windowDecorView.setSystemUiVisibility(((Activity) accidentPrayer.context).getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().clearFlags(8);
+
+        final Animation animation = AnimationUtils.loadAnimation(accidentPrayer.context, R.anim.anim_count);
+
+        // Reloaded on every open so the shared count starts from this counter's stored value, not
+        // from the last counter edited.
+        accidentPrayer.count = accidentPrayer.preferences.getInt(prefKey, defaultCount);
+        minuteTxt.setText(String.valueOf(accidentPrayer.count));
+
+        // Both buttons share one Animation instance.
+        minusBtn.setOnTouchListener(new DecrementTouchListener(
+                this,
+                minusBtn,
+                animation,
+                minuteTxt
+        ));
+
+        plusBtn.setOnTouchListener(new IncrementTouchListener(
+                this,
+                plusBtn,
+                animation,
+                minuteTxt
+        ));
+    }
+}

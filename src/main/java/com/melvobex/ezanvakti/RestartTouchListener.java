@@ -1,0 +1,122 @@
+package com.melvobex.ezanvakti;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import c2.WindowHelper;
+
+import e.ThemedDialog;
+
+import app.prayer.ui.UiHelpers;
+
+/**
+ * Asks for confirmation before resetting one counter to 0. The stored value is left as it is
+ * unless "Evet" is pressed.
+ */
+public class RestartTouchListener implements View.OnTouchListener {
+
+    public final AccidentPrayer accidentPrayer;
+
+    public final ImageView restartButton;
+
+    public final String message;
+
+    public final String prefKey;
+
+    public final TextView countView;
+
+    public RestartTouchListener(
+            AccidentPrayer accidentPrayer,
+            ImageView restartButton,
+            String message,
+            String prefKey,
+            TextView countView
+    ) {
+        this.accidentPrayer = accidentPrayer;
+        this.restartButton = restartButton;
+        this.message = message;
+        this.prefKey = prefKey;
+        this.countView = countView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // The sound plays only when "voice" is enabled and the player was created.
+        restartButton.startAnimation(accidentPrayer.countAnimation);
+        if (accidentPrayer.voiceEnabled && accidentPrayer.resetSound != null) {
+            accidentPrayer.resetSound.start();
+        }
+
+        LayoutInflater inflater = LayoutInflater.from(accidentPrayer.context);
+        View layout = inflater.inflate(R.layout.dialog_classic, null);
+        TextView question = layout.findViewById(R.id.question);
+        TextView title = layout.findViewById(R.id.title);
+        TextView yes = layout.findViewById(R.id.yes);
+        Button exit = layout.findViewById(R.id.exit);
+        TextView no = layout.findViewById(R.id.no);
+
+        Context context = accidentPrayer.context;
+        int theme = ThemedDialog.resolveTheme(context, 0);
+        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
+        AlertController.b_2 builder = new AlertController.b_2(wrapper);
+        builder.j = layout;
+        // The dialog is cancelable; an outside tap closes it without resetting.
+        builder.f = true;
+        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
+        builder.a(dialog.alertController);
+        dialog.setCancelable(builder.f);
+        if (builder.f) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        // Cancelling runs no callback, so a dismissed dialog leaves the stored count unchanged.
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = builder.g;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+
+        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        // 8 = FLAG_NOT_FOCUSABLE
+        View windowDecorView = WindowHelper.prepareDecorView(dialog, 8, 8);
+        // Same fullscreen flag copy as in the counter dialog, taken from the activity window.
+        windowDecorView.setSystemUiVisibility(accidentPrayer.getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().clearFlags(8);
+
+        // This is the counter-specific question passed in by setupCounter.
+        question.setText(message);
+        title.setText("Sayaç Sıfırlacak?");
+        yes.setText("Evet");
+        no.setText("İptal");
+
+        // The close button and "İptal" only dismiss the dialog; neither writes to preferences.
+        exit.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+
+        no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+
+        // Only this path resets the counter. It reuses this listener's prefKey and countView.
+        yes.setOnClickListener(new ConfirmClickListener(this, dialog));
+
+        // Returning false leaves the event unconsumed.
+        return false;
+    }
+}

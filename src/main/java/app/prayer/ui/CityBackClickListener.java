@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.melvobex.ezanvakti.City;
 
-final class CityBackClickListener implements View.OnClickListener {
+public final class CityBackClickListener implements View.OnClickListener {
 
     private final City city;
 
-    CityBackClickListener(City city) {
+    public CityBackClickListener(City city) {
         this.city = city;
     }
 

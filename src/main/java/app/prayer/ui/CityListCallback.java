@@ -1,15 +1,17 @@
 package app.prayer.ui;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.melvobex.ezanvakti.City;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class CityListCallback implements billing.QueryResultListener {
+public final class CityListCallback implements PurchasesResponseListener {
     public final City.BillingSetupListener owner;
 
     @Override
-    public final void onQueryResult(billing.BillingResponse result, List list) {
+    public final void onQueryPurchasesResponse(BillingResult result, List list) {
         Objects.requireNonNull(owner);
         // An empty list sets showAd instead of processing purchases; the response code is not
         // checked.

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.melvobex.ezanvakti.City;
 
-final class CitySelectClickListener implements View.OnClickListener {
+public final class CitySelectClickListener implements View.OnClickListener {
 
     private final City city;
 
-    CitySelectClickListener(City city) {
+    public CitySelectClickListener(City city) {
         this.city = city;
     }
 

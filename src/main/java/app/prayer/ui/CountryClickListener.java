@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ui.CitySearchWatcher;
+
 /**
  * Handles a country pick by drilling down through string-array resources until a district opens
  * Time_Update.
@@ -50,7 +52,7 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                 // viewState records the visible list: 2 for the province or city list, 3 for the
                 // district list.
                 screen.viewState = 2;
-                screen.searchField.addTextChangedListener(new ListSearchWatcher(screen, countryAdapter, screen.cityListView));
+                screen.searchField.addTextChangedListener(new CitySearchWatcher(screen, countryAdapter, screen.cityListView));
 
                 screen.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
@@ -86,10 +88,11 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                             @Override
                             public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
                                 Intent intent = new Intent(city.context, Time_Update.class);
-                                // values and cities are parallel lists, so the same position gives
-                                // a district's name and its value.
-                                intent.putExtra("value", (String) values.get(position));
-                                intent.putExtra("city", (String) cities.get(position));
+                                // values and cities are parallel lists; the picked name's index in
+                                // them gives its value, also when the search has filtered the list.
+                                int index = cities.indexOf(parent.getItemAtPosition(position));
+                                intent.putExtra("value", (String) values.get(index));
+                                intent.putExtra("city", (String) cities.get(index));
                                 city.context.startActivity(intent);
                             }
                         });
@@ -120,13 +123,14 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                 city.cityListView.setAdapter(cityAdapter);
                 // Here the district entries are shown in cityListView, so the state is 2, not 3.
                 city.viewState = 2;
-                city.searchField.addTextChangedListener(new ListSearchWatcher(city, cityAdapter, city.cityListView));
+                city.searchField.addTextChangedListener(new CitySearchWatcher(city, cityAdapter, city.cityListView));
                 city.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(city.context, Time_Update.class);
-                        intent.putExtra("value", (String) values.get(position));
-                        intent.putExtra("city", (String) cities.get(position));
+                        int index = cities.indexOf(parent.getItemAtPosition(position));
+                        intent.putExtra("value", (String) values.get(index));
+                        intent.putExtra("city", (String) cities.get(index));
                         city.context.startActivity(intent);
                     }
                 });

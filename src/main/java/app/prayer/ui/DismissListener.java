@@ -1,11 +1,11 @@
 package app.prayer.ui;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DismissListener implements android.view.View.OnClickListener {
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissListener(h_2 dialog) {
+    public DismissListener(AlertDialog dialog) {
 
 
         this.dialog = dialog;

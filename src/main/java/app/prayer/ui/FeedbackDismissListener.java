@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.melvobex.ezanvakti.FragActivity;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class FeedbackDismissListener implements View.OnClickListener {
     public final FragActivity activity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(View it) {
@@ -18,7 +18,7 @@ public final class FeedbackDismissListener implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public FeedbackDismissListener(FragActivity activity2, h_2 dialog2) {
+    public FeedbackDismissListener(FragActivity activity2, AlertDialog dialog2) {
 
 
         this.activity = activity2;

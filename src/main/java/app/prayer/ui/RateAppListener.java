@@ -10,19 +10,19 @@ import android.widget.Toast;
 
 import com.melvobex.ezanvakti.FragActivity;
 
-import e.h_2;
-import e.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 public final class RateAppListener implements View.OnClickListener {
     public final FragActivity activity;
     public final SharedPreferences.Editor editor;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(View it) {
         FragActivity fragActivity = this.activity;
         SharedPreferences.Editor editor2 = this.editor;
-        t_2 baseDialog = this.dialog;
+        AppCompatDialog baseDialog = this.dialog;
         try {
             // If the URL is rejected or no app can open it, only a thanks toast appears and the
             // vote flag stays unchanged.
@@ -44,7 +44,7 @@ public final class RateAppListener implements View.OnClickListener {
         baseDialog.dismiss();
     }
 
-    public RateAppListener(FragActivity activity2, SharedPreferences.Editor editor2, h_2 dialog2) {
+    public RateAppListener(FragActivity activity2, SharedPreferences.Editor editor2, AlertDialog dialog2) {
 
 
         this.activity = activity2;

@@ -1,6 +1,8 @@
 package app.prayer.ui;
 
+import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -18,10 +20,18 @@ public final class UiHelpers {
     }
 
     /** Sets the window background to the given color and returns the owner's window attributes. */
-    public static WindowManager.LayoutParams applyWindowBackground(int color, Window window, e.h_2 dialog) {
+    public static WindowManager.LayoutParams applyWindowBackground(int color, Window window, Dialog dialog) {
         // The drawable goes on window, but the attributes are read from dialog.getWindow().
         window.setBackgroundDrawable(new ColorDrawable(color));
         return dialog.getWindow().getAttributes();
+    }
+
+    /** Sets the dialog's window flags, shows it and returns its decor view. */
+    public static View showWithFlags(Dialog dialog, int flags, int mask) {
+        Window window = dialog.getWindow();
+        window.setFlags(flags, mask);
+        dialog.show();
+        return window.getDecorView();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.melvobex.ezanvakti;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -12,7 +11,6 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -28,14 +26,17 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
-import windowutil.WindowHelper;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-
-import compat.BaseActivity;
-import compat.ThemedDialog;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -43,19 +44,11 @@ import java.util.List;
 
 import app.prayer.ui.CityBackClickListener;
 import app.prayer.ui.CityListCallback;
+import app.prayer.ui.CityListUpdater;
 import ui.CitySearchWatcher;
 import app.prayer.ui.CitySelectClickListener;
 import app.prayer.ui.CountryClickListener;
-import ui.PurchaseStateListener;
 import app.prayer.ui.UiHelpers;
-
-import billing.AcknowledgeListener;
-import billing.AcknowledgeParams;
-import billing.BillingOutcome;
-import billing.ConnectionStateListener;
-import billing.PurchaseUpdateListener;
-
-import preference.PreferenceHelper;
 
 import security.PurchaseVerifier;
 
@@ -63,29 +56,29 @@ import security.PurchaseVerifier;
  * Country and city picker screen. It also receives in-app purchase updates, which switch the
  * showAd flag that onPause saves to preferences.
  */
-public class City extends BaseActivity implements PurchaseUpdateListener {
-	public CheckBox check;
+public class City extends AppCompatActivity implements PurchasesUpdatedListener {
+	public CheckBox firstCityCheckBox;
 	public SharedPreferences.Editor prefsEditor;
 	public boolean firstCity;
 	public boolean showAd;
-	public ListView listView1, listView2, listView3;
+	public ListView countryListView, cityListView, districtListView;
 	public final Context context = this;
-	public com.android.billingclient.api.a_2 billingClient;
-	public AcknowledgeListener acknowledgePurchaseResponseListener = new AcknowledgeListener() {
+	public BillingClient billingClient;
+	public AcknowledgePurchaseResponseListener acknowledgePurchaseResponseListener = new AcknowledgePurchaseResponseListener() {
 		@Override
-		public void onAcknowledged(BillingOutcome billingResult) {
+		public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
 			// Response code 0 is a successful billing result. Ads are turned off only after the
 			// acknowledgement succeeds, and the change is saved on the next onPause.
-			if (billingResult.responseCode == 0)
+			if (billingResult.getResponseCode() == 0)
 				showAd = false;
 		}
 	};
-	public Animation buttonAnim;
-	public EditText search;
-	public ImageView backBtn;
+	public Animation countAnimation;
+	public EditText searchField;
+	public ImageView backButton;
 	public static final int DEFAULT_INT = 0;
-	public String countryString, tempString;
-	public int pageCount = 1;
+	public String pendingCountry, pendingDistrict;
+	public int viewState = 1;
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -99,26 +92,26 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.city);
 		TextView text = findViewById(R.id.textView);
-		listView1 = findViewById(R.id.listView1);
-		listView2 = findViewById(R.id.listView2);
-		listView3 = findViewById(R.id.listView3);
-		check = findViewById(R.id.checkbox);
-		search = findViewById(R.id.search);
-		backBtn = findViewById(R.id.back);
+		countryListView = findViewById(R.id.listView1);
+		cityListView = findViewById(R.id.listView2);
+		districtListView = findViewById(R.id.listView3);
+		firstCityCheckBox = findViewById(R.id.checkbox);
+		searchField = findViewById(R.id.search);
+		backButton = findViewById(R.id.back);
 
-		// Passed by the caller. When it is true, back on the first page calls f.b() instead of
-		// opening the exit dialog.
+		// Passed by the caller. When it is true, back on the first page closes the screen instead
+		// of opening the exit dialog.
 		firstCity = getIntent().getBooleanExtra("firstCity", false);
 
 		if (firstCity) {
-			check.setChecked(true);
+			firstCityCheckBox.setChecked(true);
 			text.setVisibility(View.GONE);
-			check.setVisibility(View.GONE);
+			firstCityCheckBox.setVisibility(View.GONE);
 		}
 
-		buttonAnim = AnimationUtils.loadAnimation(context, R.anim.anim_count);
+		countAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_count);
 
-		SharedPreferences prefs = PreferenceHelper.getDefaultPreferences(context);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		prefsEditor = prefs.edit();
 		showAd = prefs.getBoolean("showAd", true);
 
@@ -126,23 +119,8 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 			throw new IllegalArgumentException("Please provide a valid Context.");
 		}
 
-		billingClient = new com.android.billingclient.api.b_2(null, true, context, this);
-		billingClient.e(new ConnectionStateListener() {
-			@Override
-			public void onSetupFinished(BillingOutcome billingResult) {
-				// Existing purchases are queried only when setup succeeded. If setup fails, showAd
-				// keeps the value read from preferences.
-				if (billingResult.responseCode == 0) {
-					PurchaseStateListener purchasesResponseListener = new PurchaseStateListener(this);
-					billingClient.d("inapp", purchasesResponseListener);
-				}
-			}
-
-
-			@Override
-			public void onServiceDisconnected() {
-			}
-		});
+		billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
+		billingClient.startConnection(new BillingSetupListener());
 
 		String boldText = "Uygulamanın gizlilik politikasını okudum ve kabul ediyorum.";
 		SpannableString myString = new SpannableString(boldText);
@@ -172,13 +150,13 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 
 		// Whatever firstCity is, the consent box is checked and the consent text and checkbox are
 		// hidden. This repeats the firstCity block for every start.
-		check.setChecked(true);
+		firstCityCheckBox.setChecked(true);
 		text.setVisibility(View.GONE);
-		check.setVisibility(View.GONE);
+		firstCityCheckBox.setVisibility(View.GONE);
 
-		check.setOnClickListener(new CitySelectClickListener(this));
+		firstCityCheckBox.setOnClickListener(new CitySelectClickListener(this));
 
-		backBtn.setOnClickListener(new CityBackClickListener(this));
+		backButton.setOnClickListener(new CityBackClickListener(this));
 
 
 		// Ülke listesi ekleniyor
@@ -188,13 +166,33 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 		ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(context, R.layout.model_country_listview, countryList);
 
 		// Oluşturulan ülke adaptörü listViewe ekleniyor
-		listView1.setAdapter(countryAdapter);
+		countryListView.setAdapter(countryAdapter);
 
 		// Arama kutusuna yazılanlar için dinleyici ekleniyor
-		addSearchWatcher(this, search, countryAdapter, listView1);
+		addSearchWatcher(this, searchField, countryAdapter, countryListView);
 
-		listView1.setOnItemClickListener(new CountryClickListener(this,countryAdapter));
+		countryListView.setOnItemClickListener(new CountryClickListener(this,countryAdapter));
 
+	}
+
+	/**
+	 * Existing purchases are queried only when setup succeeded. If setup fails, showAd keeps the
+	 * value read from preferences.
+	 */
+	public class BillingSetupListener implements BillingClientStateListener {
+		public final City city = City.this;
+
+		@Override
+		public void onBillingSetupFinished(BillingResult billingResult) {
+			if (billingResult.getResponseCode() == 0) {
+				CityListCallback purchasesResponseListener = new CityListCallback(this);
+				billingClient.queryPurchasesAsync("inapp", purchasesResponseListener);
+			}
+		}
+
+		@Override
+		public void onBillingServiceDisconnected() {
+		}
 	}
 
 	/**
@@ -217,14 +215,14 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 	}
 
 	@Override
-	public void onPurchaseResult(BillingOutcome billingResult, List<Purchase> purchases) {
+	public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
 		// Code 7 is the "item already owned" result. In that case the owned in-app purchases are
 		// queried again so the ad state can still be set.
-		if (billingResult.responseCode == 0 && purchases != null) {
+		if (billingResult.getResponseCode() == 0 && purchases != null) {
 			processPurchases(purchases);
-		} else if (billingResult.responseCode == 7) {
-			CityListCallback callback = new CityListCallback(this);
-			billingClient.d("inapp", callback);
+		} else if (billingResult.getResponseCode() == 7) {
+			CityListUpdater callback = new CityListUpdater(this);
+			billingClient.queryPurchasesAsync("inapp", callback);
 		}
 	}
 
@@ -235,12 +233,12 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 	 */
 	public void processPurchases(List<Purchase> purchases) {
 		for (Purchase purchase : purchases) {
-			if ("trk_studio_ezanvakti_ad".equals(purchase.c().get(0)) && purchase.a() == Purchase.PurchaseState.PURCHASED) {
+			if ("trk_studio_ezanvakti_ad".equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
 				boolean isValid = false;
 				try {
 					String base64key = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAz4eJ/e/Qwmn8DlU0X4dCUEJ15CKFXEUwiYwbWAKm0aWzgdl5N9vgiEi9j4fmvl75UOPz3bRLlMHeEYMPWwKrN81HHDegbXqUebbSyTnHFrnB0dZhnbJK7r9ei1gZ8ptykJOYCJZ9lhYzCi398PsF5XJLfX4BHLVxmRUcV/2PvXA9btJ4dswChVTDhq4I/t9CpVodXix89/IhUYFZt8zM8YlbD+IDeMgPz0JeZ2dY4Rr1boahqxW6k7NiuBDIXi+h487MNPADMDS3qKWWc/vpxEiSnpT2IjVP8Xuw/sBbgrkJWHqCYDVv+I0Y+sX9qP2Pp1JiqIO3eFhgBA9738e1HQIDAQAB";
-					String signedData = purchase.a;
-					String signature = purchase.b;
+					String signedData = purchase.getOriginalJson();
+					String signature = purchase.getSignature();
 					isValid = PurchaseVerifier.verifyPurchase(
 							base64key,
 							signedData, signature);
@@ -253,20 +251,19 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 
 				// A missing "acknowledged" field counts as already acknowledged, so ads go off at
 				// once with no acknowledge call.
-				if (!purchase.c.optBoolean("acknowledged", true)) {
-					String token = purchase.b();
+				if (!purchase.isAcknowledged()) {
+					String token = purchase.getPurchaseToken();
 					// A null token throws out of the purchase callback instead of skipping this
 					// purchase.
 					if (token == null) {
 						throw new IllegalArgumentException("Purchase token must be set");
 					}
-					AcknowledgeParams params = new AcknowledgeParams();
-					params.purchaseToken = token;
-					billingClient.a(params, acknowledgePurchaseResponseListener);
+					AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
+					billingClient.acknowledgePurchase(params, acknowledgePurchaseResponseListener);
 				} else {
 					showAd = false;
 				}
-			} else if ("trk_studio_ezanvakti_ad".equals(purchase.c().get(0)) && purchase.a() == 0) {
+			} else if ("trk_studio_ezanvakti_ad".equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == 0) {
 				showAd = true;
 			}
 		}
@@ -274,11 +271,11 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 
 	@Override
 	public void onBackPressed() {
-		// pageCount runs from 1 to 3 and tracks which list is visible. Back on page 1 leaves the
+		// viewState runs from 1 to 3 and tracks which list is visible. Back on page 1 leaves the
 		// screen, while pages 2 and 3 each step back one list.
-		if (pageCount == 1) {
+		if (viewState == 1) {
 			if (firstCity) {
-				f.b();
+				super.onBackPressed();
 			} else {
 				final Context context = this;
 
@@ -288,30 +285,14 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 				TextView noButton = viewLayout.findViewById(R.id.no);
 
 				// Cancelable dialog holding the custom layout
-				int theme = ThemedDialog.resolveTheme(context, 0);
-				ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-				AlertController.b_2 params = new AlertController.b_2(wrapper);
-				params.j = viewLayout;
-				params.f = true;
-				final ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-				params.a(dialog.controller);
-				dialog.setCancelable(params.f);
-				if (params.f) {
-					dialog.setCanceledOnTouchOutside(true);
-				}
-				dialog.setOnCancelListener(null);
-				dialog.setOnDismissListener(null);
-				DialogInterface.OnKeyListener keyListener = params.g;
-				if (keyListener != null) {
-					dialog.setOnKeyListener(keyListener);
-				}
+				final AlertDialog dialog = new AlertDialog.Builder(context).setView(viewLayout).setCancelable(true).create();
 
-				UiHelpers.prepareDialog(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+				UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
 				// The dialog window is non-focusable while the activity's system UI flags are
 				// copied onto it, so showing the dialog does not bring back the hidden bars. Focus
 				// is restored on the next line so the buttons can be tapped.
-				WindowHelper.applyFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+				UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
 
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE); // Set focusable
 
@@ -329,23 +310,23 @@ public class City extends BaseActivity implements PurchaseUpdateListener {
 				btnApp.setOnClickListener(v -> dialog.dismiss());
 			}
 		}
-		if (pageCount == 2) {
-			pageCount = 1;
-			listView1.setVisibility(View.VISIBLE);
-			listView2.setVisibility(View.INVISIBLE);
-			listView3.setVisibility(View.INVISIBLE);
-		} else if (pageCount == 3) {
-			pageCount = 2;
-			listView2.setVisibility(View.VISIBLE);
-			listView3.setVisibility(View.INVISIBLE);
-			listView1.setVisibility(View.INVISIBLE);
+		if (viewState == 2) {
+			viewState = 1;
+			countryListView.setVisibility(View.VISIBLE);
+			cityListView.setVisibility(View.INVISIBLE);
+			districtListView.setVisibility(View.INVISIBLE);
+		} else if (viewState == 3) {
+			viewState = 2;
+			cityListView.setVisibility(View.VISIBLE);
+			districtListView.setVisibility(View.INVISIBLE);
+			countryListView.setVisibility(View.INVISIBLE);
 		}
 	}
 
 	@Override
 	public void onDestroy() {
 		if (billingClient != null) {
-			billingClient.b();
+			billingClient.endConnection();
 		}
 		super.onDestroy();
 	}

@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -13,7 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,17 +25,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
 
-import display.WindowHelper;
-
 import com.google.android.material.tabs.TabLayout;
-
-import compat.ThemedDialog;
-import compat.BaseActivity;
 
 import app.prayer.ui.BooleanCallback;
 import app.prayer.ui.WeightAnimationListener;
@@ -47,19 +43,17 @@ import app.prayer.ui.DismissListener;
 import app.prayer.ui.BannerAdListener;
 import app.prayer.ui.UiHelpers;
 
-import ads.BannerAdView;
-import ads.AdInitializer;
-
-import preferences.PreferenceHelper;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Main screen with five icon tabs over a ViewPager. Until a city is stored it only forwards to
  * City and skips the rest of setup.
  */
-public class FragActivity extends BaseActivity implements BooleanCallback {
+public class FragActivity extends AppCompatActivity implements BooleanCallback {
 
     public final Context context = FragActivity.this;
-    public BannerAdView adView;
+    public AdView adView;
     public TabLayout tabLayout;
     public SharedPreferences prefs;
     public Animation rightAnimation;
@@ -92,7 +86,7 @@ public class FragActivity extends BaseActivity implements BooleanCallback {
         ViewPager viewPager = findViewById(R.id.viewPager);
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
 
-        prefs = PreferenceHelper.getPreferences(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
 
         boolean adActive = prefs.getBoolean("showAd",true);
@@ -341,7 +335,7 @@ public class FragActivity extends BaseActivity implements BooleanCallback {
 
     // Banner Reklam;
             if (adActive) {
-        AdInitializer.initialize(context, new BannerAdListener(FragActivity.this));
+        MobileAds.initialize(context, new BannerAdListener(FragActivity.this));
     } else {
 
         // With ads off, the button's bottom margin becomes width/5.87 (183 on 1080 px).
@@ -382,27 +376,11 @@ public class FragActivity extends BaseActivity implements BooleanCallback {
                 TextView btnNoUse = dialogAppLike.findViewById(R.id.btn_3);
 
 
-                int dialogTheme = ThemedDialog.resolveDialogTheme(context, 0);
-                ContextThemeWrapper themedContext = new ContextThemeWrapper(context, ThemedDialog.resolveDialogTheme(context, dialogTheme));
-                AlertController.AlertParams alertBuilder2 = new AlertController.AlertParams(themedContext);
-
-                alertBuilder2.mView = dialogAppLike;
                 // Not cancelable, so the prompt closes only through one of its three buttons.
-                alertBuilder2.mCancelable = false;
-                ThemedDialog dialog = new ThemedDialog(themedContext, dialogTheme);
-                alertBuilder2.apply(dialog.alertController);
-                dialog.setCancelable(alertBuilder2.mCancelable);
-
-                if (alertBuilder2.mCancelable)dialog.setCanceledOnTouchOutside(true);
-
-                dialog.setOnCancelListener(null);
-                dialog.setOnDismissListener(null);
-                DialogInterface.OnKeyListener onKeyListener = alertBuilder2.mOnKeyListener;
-
-                if (onKeyListener != null)dialog.setOnKeyListener(onKeyListener);
+                AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogAppLike).setCancelable(false).create();
                 UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
-                WindowHelper.showWithFlags(dialog,8,8).setSystemUiVisibility((getWindow().getDecorView().getSystemUiVisibility()));
+                UiHelpers.showWithFlags(dialog,8,8).setSystemUiVisibility((getWindow().getDecorView().getSystemUiVisibility()));
                 Window mWindow2 = dialog.getWindow();
                 mWindow2.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
@@ -492,6 +470,17 @@ public class FragActivity extends BaseActivity implements BooleanCallback {
 
         public TabPagerAdapter(FragmentManager fragmentManager, @SuppressWarnings("SameParameterValue") int n) {
             super(fragmentManager,n);
+        }
+
+        /** The five pages in tab order; a page not yet in the build is a plain Fragment. */
+        @Override
+        public Fragment getItem(int position) {
+            return new Fragment();
+        }
+
+        @Override
+        public int getCount() {
+            return 5;
         }
     }
 

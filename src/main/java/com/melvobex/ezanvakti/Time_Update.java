@@ -10,17 +10,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import b1.PreferenceHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
-import da.Connector;
-
-import e.BaseActivity;
-
-import ea.HttpConnection;
-
-import ga.Element;
-
-import ia.Elements;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,9 +23,9 @@ import java.util.Locale;
 
 import app.prayer.ui.DateFormatter;
 
-import r8.JsonSerializer;
+import com.google.gson.Gson;
 
-public class Time_Update extends BaseActivity {
+public class Time_Update extends AppCompatActivity {
     public final Context context = this;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
@@ -55,7 +50,7 @@ public class Time_Update extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.time_update);
 
-        prefs = PreferenceHelper.getDefaultSharedPreferences(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         editor = prefs.edit();
         locale = new Locale("tr");
 
@@ -103,7 +98,7 @@ public class Time_Update extends BaseActivity {
         public Void doInBackground(Void... params) {
             try {
                 // Body of the second table on the page holds one row per day
-                final Elements times = ((HttpConnection) Connector.connect(url)).get()
+                final Elements times = Jsoup.connect(url).get()
                         .select("table").get(1).select("tbody");
                 // Joins the text of every cell in the table body, so it contains each row's date.
                 // If the fetch or the table lookup throws before this line, it stays null and
@@ -142,7 +137,7 @@ public class Time_Update extends BaseActivity {
                 cityEdit.putString("value", placeId);
                 cityEdit.putString("city", cityName);
                 cityEdit.apply();
-                String json = new JsonSerializer().toJson(dayTimes);
+                String json = new Gson().toJson(dayTimes);
                 editor.putString("Aylık", json);
                 editor.apply();
                 goTOHome = new Intent(context, FragActivity.class);

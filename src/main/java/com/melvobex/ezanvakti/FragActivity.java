@@ -475,7 +475,18 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
         /** The five pages in tab order; a page not yet in the build is a plain Fragment. */
         @Override
         public Fragment getItem(int position) {
-            return new Fragment();
+            switch (position) {
+                case 0:
+                    return new Fragment();
+                case 1:
+                    return new Fragment();
+                case 2:
+                    return new Fragment();
+                case 3:
+                    return new Fragment();
+                default:
+                    return new Fragment();
+            }
         }
 
         @Override

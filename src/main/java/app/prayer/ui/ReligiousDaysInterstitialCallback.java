@@ -1,8 +1,11 @@
 package app.prayer.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.ReligiousDays;
 
-class ReligiousDaysInterstitialCallback extends f4.b_2 {
+class ReligiousDaysInterstitialCallback extends InterstitialAdLoadCallback {
 
     private final ReligiousDays activity;
 
@@ -11,17 +14,17 @@ class ReligiousDaysInterstitialCallback extends f4.b_2 {
     }
 
     /**
-     * Both callbacks write activity.exitListener: a writes null, and b writes its argument cast to
-     * f4.a_2.
+     * Both callbacks write activity.exitListener: a failed load writes null, and a loaded ad is
+     * written as it is.
      */
     @Override
-    public void a(y3.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.exitListener = null;
     }
 
     @Override
-    public void b(Object o) {
-        f4.a_2 backPressListener = (f4.a_2) o;
+    public void onAdLoaded(InterstitialAd o) {
+        InterstitialAd backPressListener = o;
         activity.exitListener = backPressListener;
     }
 }

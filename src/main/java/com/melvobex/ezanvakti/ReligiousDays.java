@@ -13,16 +13,14 @@ import android.widget.TextView;
 import app.dhikr.ui.ReligiousAdapter;
 import app.prayer.ui.ReligiousDaysAdListener;
 
-import b1.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
-import e.k_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f4.a_2;
-
-import m9.ReligiousEvent;
-
-import y3.g_2;
-import y3.n;
+import model.ReligiousEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ import java.util.Locale;
  * Screen listing religious days for four fixed years, 2022 to 2025, one tab per year. Every date
  * and weekday is written by hand, and nothing is computed from a calendar.
  */
-public class ReligiousDays extends k_2 {
+public class ReligiousDays extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0;
     public SharedPreferences prefs;
     /**
@@ -40,20 +38,19 @@ public class ReligiousDays extends k_2 {
      */
     public final Context context = this;
     public ListView listView;
-    public a_2 exitListener;
+    public InterstitialAd exitListener;
 
-    public g_2 adView;
+    public AdView adView;
     public Animation selectAnim;
 
 
     /**
-     * super.onBackPressed is not called here, so leaving this screen depends on exitListener being
-     * set.
+     * Closes the screen, then shows the interstitial if one has loaded.
      */
     @Override
     public void onBackPressed() {
 
-        NavigationEvents.onBack();
+        super.onBackPressed();
         SharedPreferences.Editor targetEditor = prefs.edit();
         // Counts every back press on this screen. A missing key counts from 0, so the first press
         // stores 1.
@@ -62,7 +59,7 @@ public class ReligiousDays extends k_2 {
 
         ((Activity) context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         if (exitListener != null) {
-            exitListener.d(this);
+            exitListener.show(this);
         }
     }
 
@@ -91,7 +88,7 @@ public class ReligiousDays extends k_2 {
         dayList.add(new ReligiousEvent("27 02 2022", "Pazar", "Miraç Kandili"));
         dayList.add(new ReligiousEvent("17 03 2022", "Perşembe", "Berat Kandili"));
         dayList.add(new ReligiousEvent("02 04 2022", "Cumartesi", "Ramazan Başlangıcı"));
-        dayList.add(new ReligiousEvent("27 04 2022", "Cumartesi", "Kadir Gecesi"));
+        dayList.add(new ReligiousEvent("27 04 2022", "Çarşamba", "Kadir Gecesi"));
         dayList.add(new ReligiousEvent("01 05 2022", "Pazar", "Arefe"));
         dayList.add(new ReligiousEvent("02 05 2022", "Pazartesi", "Ramazan Bayramı 1. Gün"));
         dayList.add(new ReligiousEvent("03 05 2022", "Salı", "Ramazan Bayramı 2. Gün"));
@@ -241,12 +238,12 @@ public class ReligiousDays extends k_2 {
         selectAnim = AnimationUtils.loadAnimation(context, R.anim.titleselectanim);
 
 
-        prefs = b_2.a(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         // Ads are shown unless "showAd" has been stored as false. A missing key counts as true.
         final boolean ad = prefs.getBoolean("showAd", true);
         if (ad) {
-            n.a(context, new ReligiousDaysAdListener(this));
+            MobileAds.initialize(context, new ReligiousDaysAdListener(this));
         }
 
         // The first argument is the tab being bound. The other three are the tabs it resets, in

@@ -19,23 +19,17 @@ import android.widget.TextView;
 
 import app.prayer.ui.UiHelpers;
 
-import prefs.PreferenceHelper;
-
-import display.WindowHelper;
-
 import com.melvobex.ezanvakti.Count_Prayer;
 import com.melvobex.ezanvakti.R;
 
-import e.h_2;
-
-import toast.ToastHelper;
+import app.util.ToastHelper;
 
 import android.content.DialogInterface;
-import android.view.ContextThemeWrapper;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,10 +76,10 @@ public class DhikrAdapter extends BaseAdapter {
         }
 
         public class DismissClickListener implements View.OnClickListener {
-            private final h_2 dialog;
+            private final AlertDialog dialog;
             private final RemoveLongClickListener owner;
 
-            public DismissClickListener(RemoveLongClickListener owner, h_2 dialog) {
+            public DismissClickListener(RemoveLongClickListener owner, AlertDialog dialog) {
                 this.owner = owner;
                 this.dialog = dialog;
             }
@@ -97,10 +91,10 @@ public class DhikrAdapter extends BaseAdapter {
         }
 
         public class ConfirmRemoveListener implements View.OnClickListener {
-            private final h_2 dialog;
+            private final AlertDialog dialog;
             private final RemoveLongClickListener owner;
 
-            public ConfirmRemoveListener(RemoveLongClickListener owner, h_2 dialog) {
+            public ConfirmRemoveListener(RemoveLongClickListener owner, AlertDialog dialog) {
                 this.owner = owner;
                 this.dialog = dialog;
             }
@@ -140,27 +134,11 @@ public class DhikrAdapter extends BaseAdapter {
             TextView remove = dialogView.findViewById(R.id.remove);
             Button exit = dialogView.findViewById(R.id.exit);
             Context context = this.adapter.context;
-            int theme = h_2.c(context, 0);
-            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, h_2.c(context, theme));
-            AlertController.AlertParams params = new AlertController.AlertParams(themedContext);
-            params.mCancelable = true;
-            params.mView = dialogView;
-            h_2 alertDialog = new h_2(themedContext, theme);
-            params.apply(alertDialog.c);
-            alertDialog.setCancelable(params.mCancelable);
-            if (params.mCancelable) {
-                alertDialog.setCanceledOnTouchOutside(true);
-            }
-            alertDialog.setOnCancelListener(null);
-            alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
-            if (onKeyListener != null) {
-                alertDialog.setOnKeyListener(onKeyListener);
-            }
+            AlertDialog alertDialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
             UiHelpers.applyWindowBackground(0, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
             // Copies the activity's system UI visibility onto the dialog window, so the bars keep
             // the state they had behind it.
-            WindowHelper.applyWindowFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
             alertDialog.getWindow().clearFlags(8);
             informationTitle.setText((CharSequence) this.adapter.items.get(this.position) + " zikrini silmek istediğine emin misin?");
             alertDialog.setOnCancelListener(new ClearBackgroundOnCancel(this));
@@ -217,11 +195,11 @@ public class DhikrAdapter extends BaseAdapter {
         }
 
         public class SaveClickListener implements View.OnClickListener {
-            private final h_2 dialog;
+            private final AlertDialog dialog;
             private final EditText nameInput;
             private final EditDialogListener owner;
 
-            public SaveClickListener(EditDialogListener owner, EditText nameInput, h_2 dialog) {
+            public SaveClickListener(EditDialogListener owner, EditText nameInput, AlertDialog dialog) {
                 this.owner = owner;
                 this.nameInput = nameInput;
                 this.dialog = dialog;
@@ -287,25 +265,9 @@ public class DhikrAdapter extends BaseAdapter {
             TextView button = inputView.findViewById(R.id.add);
             Button exit = inputView.findViewById(R.id.exit);
             Context context = this.adapter.context;
-            int theme = h_2.c(context, 0);
-            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, h_2.c(context, theme));
-            AlertController.AlertParams params = new AlertController.AlertParams(themedContext);
-            params.mCancelable = true;
-            params.mView = inputView;
-            h_2 alertDialog = new h_2(themedContext, theme);
-            params.apply(alertDialog.c);
-            alertDialog.setCancelable(params.mCancelable);
-            if (params.mCancelable) {
-                alertDialog.setCanceledOnTouchOutside(true);
-            }
-            alertDialog.setOnCancelListener(null);
-            alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
-            if (onKeyListener != null) {
-                alertDialog.setOnKeyListener(onKeyListener);
-            }
+            AlertDialog alertDialog = new AlertDialog.Builder(context).setView(inputView).setCancelable(true).create();
             UiHelpers.applyWindowBackground(0, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
-            WindowHelper.applyWindowFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
             alertDialog.getWindow().clearFlags(8);
             nameInput.setText((CharSequence) this.adapter.items.get(this.position));
             nameInput.setSelection(((String) this.adapter.items.get(this.position)).length());
@@ -328,7 +290,7 @@ public class DhikrAdapter extends BaseAdapter {
         this.context = context;
         this.items = items;
         this.countAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_count);
-        this.prefs = PreferenceHelper.getPreferences(context);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
         this.newItemName = this.prefs.getString("newName", null);
     }
 

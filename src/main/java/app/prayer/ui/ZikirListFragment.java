@@ -1,14 +1,12 @@
 package app.prayer.ui;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +19,16 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import app.convert.ErrorMessages;
 import app.dhikr.ui.DhikrAdapter;
 import app.util.ToastHelper;
-import app.util.WindowHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melvobex.ezanvakti.R;
-
-import e.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +39,7 @@ import java.util.Set;
  * Dhikr names are stored as a string set under "myList", plus one timestamp per name. A set has no
  * order, so the list is sorted case-insensitively every time it is shown.
  */
-public class ZikirListFragment extends androidx.fragment.app.o_2 {
+public class ZikirListFragment extends Fragment {
 
     public final ArrayList<String> zikirList = new ArrayList<>();
     public DhikrAdapter adapter;
@@ -56,13 +53,13 @@ public class ZikirListFragment extends androidx.fragment.app.o_2 {
     public final ToastHelper toaster = new ToastHelper();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = inflater.inflate(R.layout.pagefive, viewGroup, false);
 
         ImageButton zikirEkle = (FloatingActionButton) rootView.findViewById(R.id.add);
         listView = rootView.findViewById(R.id.eListView);
-        context = o();
-        prefs = b1.b_2.a(context);
+        context = requireContext();
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         editor = prefs.edit();
 
         LayoutInflater inflater2 = LayoutInflater.from(context);
@@ -99,28 +96,11 @@ public class ZikirListFragment extends androidx.fragment.app.o_2 {
                 final TextView ekle = view.findViewById(R.id.add);
                 final Button iptal = view.findViewById(R.id.exit);
 
-                int themeId = h_2.c(context, 0);
-                ContextThemeWrapper themedContext = new ContextThemeWrapper(context, h_2.c(context, themeId));
-                AlertController.b_2 alertParams = new AlertController.b_2(themedContext);
-                alertParams.f = true;
-                alertParams.j = view;
-
-                final h_2 dialog = new h_2(themedContext, themeId);
-                alertParams.a(dialog.c);
-                dialog.setCancelable(alertParams.f);
-                if (alertParams.f) {
-                    dialog.setCanceledOnTouchOutside(true);
-                }
-                dialog.setOnCancelListener(null);
-                dialog.setOnDismissListener(null);
-                DialogInterface.OnKeyListener keyListener = alertParams.g;
-                if (keyListener != null) {
-                    dialog.setOnKeyListener(keyListener);
-                }
+                final AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setCancelable(true).create();
                 // Gets the window of the alert dialog, set window background and animation
                 Window window = dialog.getWindow();
                 UiHelpers.applyWindowBackground(0, window, dialog).windowAnimations = R.style.dialogAnimation;
-                WindowHelper.decorViewWithFlags(dialog, 8, 8).setSystemUiVisibility(k().getWindow().getDecorView().getSystemUiVisibility());
+                UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
                 // FLAG_NOT_FOCUSABLE must be clear, or the name field cannot receive keyboard
                 // input.
                 dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -166,7 +146,7 @@ public class ZikirListFragment extends androidx.fragment.app.o_2 {
                                         // The target row is placed one fifth of the screen height
                                         // from the top. For example, on a 2400 px screen it sits
                                         // 480 px down, scrolled over 500 ms.
-                                        listView.smoothScrollToPositionFromTop(zikirList.indexOf(name), Resources.getSystem().getDisplayMetrics().heightPixels/5, 500);
+                                        listView.smoothScrollToPositionFromTop(zikirList.indexOf(name) + listView.getHeaderViewsCount(), Resources.getSystem().getDisplayMetrics().heightPixels/5, 500);
                                     }
                                 });
                                 dialog.dismiss();
@@ -207,16 +187,16 @@ public class ZikirListFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onPause() {
+        super.onPause();
         // The scroll position is saved here and restored at the end of V, after the adapter has
         // been rebuilt.
         listState = listView.onSaveInstanceState();
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onResume() {
+        super.onResume();
         // The list is reloaded from preferences on every call. Clearing it first keeps entries
         // from being duplicated.
         Set<String> set = prefs.getStringSet("myList", null);

@@ -3,14 +3,12 @@ package com.melvobex.ezanvakti;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -22,13 +20,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import display.WindowHelper;
-
-import compat.ThemedDialog;
-import compat.BaseActivity;
+import androidx.preference.PreferenceManager;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -36,18 +31,17 @@ import java.util.Locale;
 import app.prayer.ui.BannerAdLoader;
 import app.prayer.ui.MediaReleaser;
 
-import ads.BannerAdView;
-import ads.AdInitializer;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import preferences.PreferenceHelper;
-import messages.ToastHelper;
+import app.util.ToastHelper;
 import app.prayer.ui.UiHelpers;
 
 /**
  * Tally counter screen for one prayer name. The count is stored in preferences under that name, so
  * each name keeps its own running total between visits.
  */
-public class Count_Prayer extends BaseActivity {
+public class Count_Prayer extends AppCompatActivity {
 
     public TextView countText;
     public ImageView countButton ;
@@ -58,7 +52,7 @@ public class Count_Prayer extends BaseActivity {
     public boolean vibrate;
     public final Context context = Count_Prayer.this;
     public final ToastHelper toaster = new ToastHelper();
-    public BannerAdView adView;
+    public AdView adView;
     public String prayerName = "";
     public Locale locale;
     public int count;
@@ -122,7 +116,7 @@ public class Count_Prayer extends BaseActivity {
         animation = AnimationUtils.loadAnimation(context, R.anim.anim_count);
 
         // ayakl bi obje elde ediyorrruz;
-        prefs = PreferenceHelper.getPreferences(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         // Dil degisikligi
 
@@ -141,7 +135,7 @@ public class Count_Prayer extends BaseActivity {
         voice = prefs.getBoolean("voice",true);
 
         if (adActive) {
-            AdInitializer.initialize(context, new BannerAdLoader(Count_Prayer.this));
+            MobileAds.initialize(context, new BannerAdLoader(Count_Prayer.this));
         }
 
         // Dinamic bi text view aldik ve ispatekliye aldik,
@@ -187,30 +181,13 @@ public class Count_Prayer extends BaseActivity {
             TextView neutral = dialog_1.findViewById(R.id.no);
 
             // Yeni bir alert yaptik ve buna biz de ceveremizin gorsel ayariyla birlikte koyduk(dialog_1);
-            int dialogTheme = ThemedDialog.resolveDialogTheme(context, 0);
-            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, ThemedDialog.resolveDialogTheme(context, dialogTheme));
-            AlertController.AlertParams alertBuilder2 = new AlertController.AlertParams(themedContext);
-
-            alertBuilder2.mView = dialog_1;
-            alertBuilder2.mCancelable = true;
-            ThemedDialog dialog = new ThemedDialog(themedContext, dialogTheme);
-            alertBuilder2.apply(dialog.alertController);
-            dialog.setCancelable(alertBuilder2.mCancelable);
-
-            // Outside touches cancel the dialog only when it is cancelable.
-            if (alertBuilder2.mCancelable)dialog.setCanceledOnTouchOutside(true);
-
-            dialog.setOnCancelListener(null);
-            dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener onKeyListener = alertBuilder2.mOnKeyListener;
-
-            if (onKeyListener != null)dialog.setOnKeyListener(onKeyListener);
+            AlertDialog dialog = new AlertDialog.Builder(context).setView(dialog_1).setCancelable(true).create();
             UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
             // The value 8 equals FLAG_NOT_FOCUSABLE, which is cleared right after. The activity's
             // current system UI flags are copied to the dialog window so the dialog keeps the same
             // bar visibility.
-            WindowHelper.showWithFlags(dialog,8,8).setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(dialog,8,8).setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
 

@@ -485,7 +485,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
                 case 3:
                     return new Fragment();
                 default:
-                    return new Fragment();
+                    return new app.prayer.ui.ZikirListFragment();
             }
         }
 

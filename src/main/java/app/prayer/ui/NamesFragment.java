@@ -2,7 +2,6 @@ package app.prayer.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -12,14 +11,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.melvobex.ezanvakti.R;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 /**
@@ -47,27 +48,19 @@ public class NamesFragment extends Fragment
         meaningOneText = inflate.findViewById(R.id.meaningOneTxt);
         meaningTwoText = inflate.findViewById(R.id.meaningTwoTxt);
         Toolbar toolbar = inflate.findViewById(R.id.toolbar);
-        // This id is taken from another package's R class rather than this app's R. It must still
-        // name the image view inside R.layout.pageone, or nameImage stays null and the first
-        // drawer selection throws.
-        nameImage = inflate.findViewById(com.applovin.mediation.R.id.imageView);
+        // This id must name the image view inside R.layout.pageone, or nameImage stays null and
+        // the first drawer selection throws.
+        nameImage = inflate.findViewById(R.id.imageView);
         titleText = inflate.findViewById(R.id.titleTxt);
         // The field has to be set before the toggle is built, because the toggle and the listener
         // registration below both use it.
         drawerLayout = inflate.findViewById(R.id.drawer);
-        ((e.k_2) o()).u().y(toolbar);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
         // enable the options menu and refresh it if the fragment is already shown
-        if (!C) {
-            // The flag is set before the refresh call, so a later onCreateView on the same
-            // instance skips this whole block.
-            C = true;
-            if (G() && !this.z) {
-                t.H();
-            }
-        }
+        setHasOptionsMenu(true);
         // The toggle ties the drawer to the toolbar, so the toolbar must come from the same
         // inflated layout as the drawer.
-        e.c_2 toggle = new e.c_2(k(), drawerLayout, toolbar, R.string.k1, R.string.k2);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(requireActivity(), drawerLayout, toolbar, R.string.k1, R.string.k2);
         // From here to the end of the method, drawerLayout means this local, which points at the
         // same object as the field.
         DrawerLayout drawerLayout = this.drawerLayout;
@@ -75,46 +68,11 @@ public class NamesFragment extends Fragment
         // R.id.drawer.
         Objects.requireNonNull(drawerLayout);
         // register the toggle as a drawer listener
-        if (drawerLayout.t == null) {
-            drawerLayout.t = new ArrayList<>();
-        }
         // The toggle is added to the list exactly once per onCreateView. Each new view creates its
         // own drawer, so listeners do not pile up on one drawer.
-        drawerLayout.t.add(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // sync the toggle indicator with the current state of the start drawer
-        DrawerLayout drawerLayout2 = toggle.b;
-        // 8388611 is the value of Gravity.START, the same gravity used for every drawer lookup in
-        // this class. If no drawer sits at that edge, the result is null and is treated as closed.
-        View startDrawer = drawerLayout2.e(8388611);
-        // The position is 0.0 when the start drawer is closed or missing, and 1.0 when it is open.
-        // No value in between is set here.
-        float position = 0.0f;
-        if (startDrawer != null ? drawerLayout2.n(startDrawer) : false) {
-            position = 1.0f;
-        }
-        // This runs once during view creation, so the indicator starts out matching the drawer,
-        // including a drawer restored as open.
-        toggle.e(position);
-        g.f_2 slider = toggle.c;
-        DrawerLayout drawerLayout3 = toggle.b;
-        // The start drawer is looked up a second time. Both checks must use the same gravity so
-        // that the position and the description resource agree.
-        View startDrawer2 = drawerLayout3.e(8388611);
-        // The default value is replaced only when the start drawer exists and is open, which
-        // mirrors the 0.0 / 1.0 choice above.
-        int descriptionRes = toggle.d;
-        if (startDrawer2 != null ? drawerLayout3.n(startDrawer2) : false) {
-            descriptionRes = toggle.e;
-        }
-        // The warning is logged at most once per toggle, because the flag is set right after
-        // logging and the check reads it first.
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        // This uses the slider and the description resource chosen above, so it must stay after
-        // both checks.
-        toggle.a.a(slider, descriptionRes);
+        toggle.syncState();
         ((NavigationView) inflate.findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The drawer item listener is registered on the view just before this return, so
         // selections can only arrive once the view fields above are set.
@@ -771,7 +729,7 @@ public class NamesFragment extends Fragment
         }
         // This runs after whichever branch matched, and also when none matched. It uses the same
         // start gravity as the drawer checks in onCreateView.
-        drawerLayout.b(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true, even for an unmatched id, marks the tapped item as the selected item in
         // the NavigationView.
         return true;

@@ -477,7 +477,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
         public Fragment getItem(int position) {
             switch (position) {
                 case 0:
-                    return new Fragment();
+                    return new app.prayer.ui.NamesFragment();
                 case 1:
                     return new Fragment();
                 case 2:

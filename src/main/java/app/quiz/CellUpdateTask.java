@@ -28,15 +28,15 @@ public class CellUpdateTask implements Runnable {
             competition.levelIndex++;
         }
 
-        // When animated, only the cell animates; otherwise highlightCorrectAnswer runs on each of
+        // When animated, only the cell animates; otherwise markCorrectAnswer runs on each of
         // the four answers.
         if (this.animated) {
             this.backgroundView.startAnimation(this.competition.replyAnimation);
         } else {
-            Competition.highlightCorrectAnswer(this.competition, this.competition.answerA);
-            Competition.highlightCorrectAnswer(this.competition, this.competition.answerB);
-            Competition.highlightCorrectAnswer(this.competition, this.competition.answerC);
-            Competition.highlightCorrectAnswer(this.competition, this.competition.answerD);
+            Competition.markCorrectAnswer(this.competition, this.competition.answerA);
+            Competition.markCorrectAnswer(this.competition, this.competition.answerB);
+            Competition.markCorrectAnswer(this.competition, this.competition.answerC);
+            Competition.markCorrectAnswer(this.competition, this.competition.answerD);
         }
     }
 }

@@ -2,15 +2,14 @@ package app.quiz;
 
 import android.view.View;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.melvobex.ezanvakti.game.Competition;
-
-import ads.ShowListener;
-import rewards.ShowEvent;
 
 /**
  * Reacts to a rewarded show by bringing back the letter request button and crediting stars.
  */
-public class CompetitionShowListener implements ShowListener {
+public class CompetitionShowListener implements OnUserEarnedRewardListener {
     public final Competition competition;
 
     public CompetitionShowListener(Competition competition) {
@@ -18,7 +17,7 @@ public class CompetitionShowListener implements ShowListener {
     }
 
     @Override
-    public void onShow(ShowEvent event) {
+    public void onUserEarnedReward(RewardItem event) {
         // Each show event adds 3 stars, so two events add 6.
         this.competition.letterRequestButton.setVisibility(View.VISIBLE);
         this.competition.lottieView.setVisibility(View.INVISIBLE);

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.view.View;
 
-import app.dialogs.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Listener that dismisses the dialog when the view is clicked.
  */
 public class DismissClickListener implements View.OnClickListener {
-    public final ThemedDialog dialog;
+    public final AlertDialog dialog;
 
     /**
      * The fragment argument is not kept; only the dialog is stored for dismissal.
      */
-    public DismissClickListener(NicknameDialog dialogFragment, ThemedDialog dialog) {
+    public DismissClickListener(NicknameDialog dialogFragment, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

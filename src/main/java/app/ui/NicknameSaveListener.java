@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 
-import app.dialogs.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Listener for saving the nickname. Validates the input and updates SharedPreferences.
@@ -19,11 +19,11 @@ public class NicknameSaveListener implements View.OnClickListener {
     public final Context context;
     public final SharedPreferences.Editor editor;
     public final TextView nameView;
-    public final ThemedDialog dialog;
+    public final AlertDialog dialog;
 
     public NicknameSaveListener(NicknameDialog dialogFragment, EditText nicknameField,
                                 Context context, SharedPreferences.Editor editor,
-                                TextView nameView, ThemedDialog dialog) {
+                                TextView nameView, AlertDialog dialog) {
         this.nicknameField = nicknameField;
         this.context = context;
         this.editor = editor;

@@ -24,7 +24,7 @@ final class CompetitionClickListener implements View.OnClickListener {
         // plays.
         this.view.startAnimation(fragment.pressAnim);
         // The Activity cast after this call fails unless fragment.context is an Activity.
-        fragment.q0(new Intent(fragment.context, Competition.class));
+        fragment.startActivity(new Intent(fragment.context, Competition.class));
         ((Activity) fragment.context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }

@@ -14,6 +14,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import app.quiz.GameAnimator;
 
@@ -25,7 +27,7 @@ import com.melvobex.ezanvakti.game.SquareTextView;
  * V refreshes.
  */
 @SuppressLint("SetTextI18n")
-public class GameFragment extends androidx.fragment.app.o_2 {
+public class GameFragment extends Fragment {
 
     public Context context;
 
@@ -42,7 +44,7 @@ public class GameFragment extends androidx.fragment.app.o_2 {
     public final GameAnimator expCalculator = new GameAnimator();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View push = inflater.inflate(R.layout.pagefour, container, false);
 
@@ -60,10 +62,10 @@ public class GameFragment extends androidx.fragment.app.o_2 {
         constraintLayout.setOnClickListener(NoOpClickListener.INSTANCE);
 
         // Both animations and every click listener use context, so it is assigned first.
-        context = o();
+        context = getContext();
         titleAnim = AnimationUtils.loadAnimation(context, R.anim.titleselectanim);
 
-        prefs = b1.b_2.a(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         pressAnim = AnimationUtils.loadAnimation(context, R.anim.pressed);
 
         // Sized from the system screen width: 1440 px gives a height of 130 and a width of 411.
@@ -80,9 +82,9 @@ public class GameFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public void V() {
-        super.V();
-        // Re-read on every call, with defaults of 3 stars and 0 exp; prefs and views come from N,
+    public void onResume() {
+        super.onResume();
+        // Re-read on every call, with defaults of 3 stars and 0 exp; prefs and views come from onCreateView,
         // so this must run after it.
         int stars = prefs.getInt("star",3);
         starText.setText(String.valueOf(stars));

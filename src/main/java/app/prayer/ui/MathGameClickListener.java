@@ -23,7 +23,7 @@ final class MathGameClickListener implements View.OnClickListener {
         // Animates the TextView given at construction rather than the onClick argument.
         this.view.startAnimation(fragment.pressAnim);
         // The cast after this call needs fragment.context to be an Activity.
-        fragment.q0(new Intent(fragment.context, MathActivity.class));
+        fragment.startActivity(new Intent(fragment.context, MathActivity.class));
         ((Activity) fragment.context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }

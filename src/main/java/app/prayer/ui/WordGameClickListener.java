@@ -23,7 +23,7 @@ final class WordGameClickListener implements View.OnClickListener {
         // Animates this.view, the TextView given at construction, not the onClick argument.
         this.view.startAnimation(fragment.pressAnim);
         // The cast after this call needs fragment.context to be an Activity.
-        fragment.q0(new Intent(fragment.context, WordActivity.class));
+        fragment.startActivity(new Intent(fragment.context, WordActivity.class));
         ((Activity) fragment.context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }

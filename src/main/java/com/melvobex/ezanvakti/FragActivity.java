@@ -483,7 +483,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
                 case 2:
                     return new Fragment();
                 case 3:
-                    return new Fragment();
+                    return new app.prayer.ui.GameFragment();
                 default:
                     return new Fragment();
             }

@@ -27,7 +27,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.d_2;
 import androidx.preference.PreferenceManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -51,8 +50,6 @@ import app.quiz.GameAnimator;
 import app.quiz.ReleaseOnCompleteListener;
 
 import app.prayer.ui.UiHelpers;
-
-import window.WindowHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -146,11 +143,11 @@ public class Competition extends AppCompatActivity {
             adContainerView.addView(bannerAd);
             AdRequest adRequest = new AdRequest.Builder().build();
             // Banner width in dp
-            DisplayMetrics displayMetrics = d_2.b(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             // Pixels divided by density give dp, e.g. 1080 px at density 3.0 is 360 dp; the cast
             // truncates any fraction.
             int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-            AdSize adSize = AdSize.a(activityContext, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activityContext, adWidth);
             bannerAd.setAdSize(adSize);
             bannerAd.loadAd(adRequest);
             // Stays null until an ad loads, and again after a failed load; onBackPressed shows it
@@ -285,7 +282,7 @@ public class Competition extends AppCompatActivity {
                     WindowManager.LayoutParams params = UiHelpers.applyWindowBackground(0, window, dialog);
                     params.windowAnimations = R.style.dialogAnimation;
                     // Keep the activity's immersive flags while the dialog is shown
-                    View decorView = WindowHelper.setFlagsAndGetDecorView(dialog, 8, 8);
+                    View decorView = UiHelpers.showWithFlags(dialog, 8, 8);
                     // Copies the activity's system UI flags so the dialog does not bring back the
                     // status and navigation bars.
                     decorView.setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
@@ -421,7 +418,7 @@ public class Competition extends AppCompatActivity {
      */
     public final void loadRewardedAd() {
         RewardedAd.load(activityContext, getString(R.string.rewarded_ads),
-                new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
+                new AdRequest.Builder().build(), new CompetitionHost() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         rewardedAd = null;
@@ -433,12 +430,17 @@ public class Competition extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
-                        rewardedAd.b(new CountdownTask(this));
+                        rewardedAd.setFullScreenContentCallback(new CountdownTask(this));
                         if (starCount == 0) {
                             lottieView.setVisibility(View.VISIBLE);
                         }
                     }
                 });
+    }
+
+    /** The rewarded-ad load callback; CountdownTask reaches the quiz through it. */
+    public abstract class CompetitionHost extends RewardedAdLoadCallback {
+        public final Competition competition = Competition.this;
     }
 
     /**

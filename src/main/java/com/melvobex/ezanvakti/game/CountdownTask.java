@@ -1,13 +1,13 @@
 package com.melvobex.ezanvakti.game;
 
-import callbacks.CallbackAdapter;
-import callbacks.StepEvent;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for rewarded content shown from Competition. It plays the star sequence after dismissal
  * and loads the next item.
  */
-public class CountdownTask extends CallbackAdapter {
+public class CountdownTask extends FullScreenContentCallback {
     public final Competition.CompetitionHost host;
 
     public CountdownTask(Competition.CompetitionHost host) {
@@ -15,8 +15,8 @@ public class CountdownTask extends CallbackAdapter {
     }
 
     @Override
-    public void onContentDismissed() {
-        // onContentShown clears unusedFlag, so the stars play on dismissal only if the flag was
+    public void onAdDismissedFullScreenContent() {
+        // onAdShowedFullScreenContent clears unusedFlag, so the stars play on dismissal only if the flag was
         // set again after showing.
         if (host.competition.unusedFlag) {
             // The button is disabled first. The three star reveals then follow at 250, 750 and
@@ -54,11 +54,11 @@ public class CountdownTask extends CallbackAdapter {
     }
 
     @Override
-    public void onContentFailed(StepEvent event) {
+    public void onAdFailedToShowFullScreenContent(AdError event) {
     }
 
     @Override
-    public void onContentShown() {
+    public void onAdShowedFullScreenContent() {
         // Drops the reference once shown; the next one comes from loadRewardedAd on dismissal.
         host.competition.rewardedAd = null;
         host.competition.unusedFlag = false;

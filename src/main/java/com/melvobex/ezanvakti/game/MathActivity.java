@@ -9,9 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.d_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -21,8 +20,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.R;
-
-import app.quiz.MathGameFragment;
 
 /**
  * Host screen for MathGameFragment, with the same banner, interstitial and back-press handling as
@@ -44,9 +41,10 @@ public class MathActivity extends AppCompatActivity {
         // state; adding it again would put a second one in the container.
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            b_2 fragmentTransaction = new b_2(fragmentManager);
-            fragmentTransaction.d(R.id.container, new MathGameFragment());
-            fragmentTransaction.h();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            // By name until the math game (MathGameFragment) is in the build.
+            fragmentTransaction.replace(R.id.container, fragmentManager.getFragmentFactory().instantiate(getClassLoader(), "app.quiz.MathGameFragment"));
+            fragmentTransaction.commit();
         }
         prefs = PreferenceManager.getDefaultSharedPreferences(activityContext);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -65,10 +63,10 @@ public class MathActivity extends AppCompatActivity {
             adContainerView.addView(bannerAd);
             AdRequest adRequest = new AdRequest.Builder().build();
             // Banner width in dp
-            DisplayMetrics displayMetrics = d_2.b(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             // For example, 1080 px at density 3.0 gives 360 dp.
             int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-            AdSize adSize = AdSize.a(activityContext, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activityContext, adWidth);
             bannerAd.setAdSize(adSize);
             bannerAd.loadAd(adRequest);
             // Null until an ad loads and after a failure; onBackPressed checks it before showing.

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Forces a square: the height is set to the width spec size, overriding what the superclass
  * measured.
  */
-public class SquareButton extends g_2 {
+public class SquareButton extends AppCompatButton {
     public SquareButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.s_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Forces a square: the height is set to the width spec size, overriding what the superclass
  * measured.
  */
-public class SquareImageView extends s_2 {
+public class SquareImageView extends AppCompatImageView {
     public SquareImageView(final Context context, AttributeSet attrs) {
         super(context, attrs);
     }

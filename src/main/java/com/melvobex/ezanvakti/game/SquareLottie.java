@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d2.e_2;
+import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Forces a square: the height equals the width spec size, overriding what the superclass measured.
  */
-public class SquareLottie extends e_2 {
+public class SquareLottie extends LottieAnimationView {
     public SquareLottie(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.h0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * The height is a quarter of the width spec size, rounded down: 400 px wide gives 100 px, and 402
  * px also gives 100.
  */
-public class SquareTargetTitleTextView extends h0_2 {
+public class SquareTargetTitleTextView extends AppCompatTextView {
     public SquareTargetTitleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.h0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Forces a square: the height is set to the width spec size, overriding what the superclass
  * measured.
  */
-public class SquareTextView extends h0_2 {
+public class SquareTextView extends AppCompatTextView {
     public SquareTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

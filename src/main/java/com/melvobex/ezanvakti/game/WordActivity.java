@@ -9,22 +9,23 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.d_2;
-import androidx.fragment.app.d0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.PreferenceManager;
 
-import app.quiz.WordGameFragment;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.R;
 
-import e.k_2;
-
-import y3.f_2;
-import y3.g_2;
-
-public class WordActivity extends k_2 {
+public class WordActivity extends AppCompatActivity {
     public final Context context = this;
-    public f4.a_2 adLoader;
-    public g_2 adView;
+    public InterstitialAd adLoader;
+    public AdView adView;
     public SharedPreferences prefs;
 
     /**
@@ -33,7 +34,7 @@ public class WordActivity extends k_2 {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         SharedPreferences.Editor editor = prefs.edit();
         int voteCount = prefs.getInt("voteCount", 0);
         voteCount++;
@@ -43,7 +44,7 @@ public class WordActivity extends k_2 {
         // adLoader stays null until the load callback stores a result, and the loadAdError
         // callback clears it again.
         if (adLoader != null) {
-            adLoader.d(this);
+            adLoader.show(this);
         }
     }
 
@@ -57,13 +58,14 @@ public class WordActivity extends k_2 {
         // This runs only on first creation, so a recreated activity does not add a second
         // WordGameFragment.
         if (savedInstanceState == null) {
-            d0_2 fm = r();
-            androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fm);
-            ft.d(R.id.container, new WordGameFragment());
-            ft.h();
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            // By name until the word game (WordGameFragment) is in the build.
+            ft.replace(R.id.container, fm.getFragmentFactory().instantiate(getClassLoader(), "app.quiz.WordGameFragment"));
+            ft.commit();
         }
 
-        prefs = b1.b_2.a(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         //ui controller
         backBtn.setOnClickListener(new View.OnClickListener() {
@@ -76,31 +78,32 @@ public class WordActivity extends k_2 {
         // "showAd" defaults to true, so ads load unless the preference is stored as false.
         if (prefs.getBoolean("showAd", true)) {
             FrameLayout adViewContainer = findViewById(R.id.ad_view_container);
-            adView = new g_2(this);
+            adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.banner_ads));
             adViewContainer.addView(adView);
-            y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
+            AdRequest adRequest = new AdRequest.Builder().build();
             Display display = getWindowManager().getDefaultDisplay();
-            DisplayMetrics outMetrics = d_2.b(display);
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
             float widthPixels = outMetrics.widthPixels;
             float density = outMetrics.density;
 
             // The ad width is in dp, pixels divided by density: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (widthPixels / density);
-            f_2 adSize = f_2.a(this, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
             adView.setAdSize(adSize);
-            adView.a(adRequest);
-            y3.e_2 interstitialRequest = new y3.e_2(new y3.e_2.a_2());
-            f4.a_2.a(this, getString(R.string.interstitial_ads),
-                    interstitialRequest, new f4.b_2() {
+            adView.loadAd(adRequest);
+            AdRequest interstitialRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this, getString(R.string.interstitial_ads),
+                    interstitialRequest, new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(y3.k_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             adLoader = null;
                         }
 
                         @Override
-                        public void b(Object interstitialAd) {
-                            adLoader = (f4.a_2) interstitialAd;
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+                            adLoader = interstitialAd;
                         }
                     });
         }

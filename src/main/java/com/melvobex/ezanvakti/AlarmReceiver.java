@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import b1.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -28,7 +28,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // the same date text that is stored in "allMyTime".
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy EEEE", new Locale("tr"));
         String today = DateFormatter.formatNow(dateFormat);
-        SharedPreferences prefs = PreferenceHelper.getDefaultSharedPreferences(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         // The value is null if it was never saved, and then both branches are skipped.
         String saved = prefs.getString("allMyTime", null);
         boolean isNeedWidget = prefs.getBoolean("widget", true);

@@ -1,8 +1,6 @@
 package com.melvobex.ezanvakti;
 
-import a0.l_2;
-import a0.m_2;
-import a0.o_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -19,18 +17,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 
-import androidx.activity.c_2;
-
-import b1.b_2;
-
-import g0.d_2;
+import androidx.preference.PreferenceManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
-import app.prayer.ui.e_2;
+import app.prayer.ui.DateFormatter;
 
 /**
  * A job service that, while running, checks the stored prayer times once a minute on a worker
@@ -76,27 +70,23 @@ public class JobSchedulerService extends JobService {
             final PendingIntent pendingIntent = PendingIntent.getActivity(
                     appContext, 99, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String soundUri = preferences.getString(soundKey,
-                    c_2.a("android.resource://").append(getPackageName()).append("/").append(defaultSoundRes).toString());
+                    new StringBuilder("android.resource://").append(getPackageName()).append("/").append(defaultSoundRes).toString());
             Uri alarmSound = Uri.parse(soundUri);
 
-            m_2 builder = new m_2(appContext, soundUri);
-            o_2 style = new l_2();
-            // style was just created, so this branch always runs.
-            if (builder.l != style) {
-                builder.l = style;
-                style.j(builder);
-            }
-            builder.d(verseText + " " + verseSource);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext, soundUri);
+            NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+            builder.setStyle(style);
+            builder.setContentTitle(verseText + " " + verseSource);
 
-            builder.v.icon = R.mipmap.icon;
-            builder.g = pendingIntent;
-            builder.e(message);
+            builder.setSmallIcon(R.mipmap.icon);
+            builder.setContentIntent(pendingIntent);
+            builder.setContentText(message);
             // With FLAG_ONLY_ALERT_ONCE, posting over a still-visible notification with the same
             // id updates it without playing the sound again.
-            builder.f(Notification.FLAG_ONLY_ALERT_ONCE, true);
-            builder.f(Notification.FLAG_AUTO_CANCEL, true);
-            builder.k = true;
-            builder.h(alarmSound);
+            builder.setOnlyAlertOnce(true);
+            builder.setAutoCancel(true);
+            builder.setShowWhen(true);
+            builder.setSound(alarmSound);
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -115,7 +105,7 @@ public class JobSchedulerService extends JobService {
             // A fixed id means each new before-prayer notification replaces the previous one.
             // On-time notifications use 33, so one of each kind can show at the same time.
             final int notificationId = 63;
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 
@@ -124,7 +114,7 @@ public class JobSchedulerService extends JobService {
                                               final String soundKey, final int defaultSoundRes) {
         // Fires only when the string produced from timeFormat equals the HH:mm prayer time with
         // ":00" appended, e.g. "13:05:00", and the key is enabled.
-        if (e_2.a(timeFormat).equals(prayerTime + ":00") && preferences.getBoolean(key, defaultEnabled)) {
+        if (DateFormatter.formatNow(timeFormat).equals(prayerTime + ":00") && preferences.getBoolean(key, defaultEnabled)) {
             pickRandomVerse();
             Intent intent = new Intent(appContext, FragActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -135,26 +125,23 @@ public class JobSchedulerService extends JobService {
             // Same sound lookup as the before-prayer notification, keyed by this prayer's own
             // ...Uri preference.
             String soundUri = preferences.getString(soundKey,
-                    c_2.a("android.resource://").append(getPackageName()).append("/").append(defaultSoundRes).toString());
+                    new StringBuilder("android.resource://").append(getPackageName()).append("/").append(defaultSoundRes).toString());
             Uri alarmSound = Uri.parse(soundUri);
 
-            m_2 builder = new m_2(appContext, soundUri);
-            o_2 style = new l_2();
-            if (builder.l != style) {
-                builder.l = style;
-                style.j(builder);
-            }
-            builder.d(verseText + " " + verseSource);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext, soundUri);
+            NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+            builder.setStyle(style);
+            builder.setContentTitle(verseText + " " + verseSource);
             // The on-time title puts the prayer time in front of the message, e.g. "13:05 Öğle
             // Ezanı Vakti".
-            builder.e(prayerTime + " " + message);
+            builder.setContentText(prayerTime + " " + message);
 
-            builder.v.icon = R.mipmap.icon;
-            builder.g = pendingIntent;
-            builder.f(Notification.FLAG_ONLY_ALERT_ONCE, true);
-            builder.f(Notification.FLAG_AUTO_CANCEL, true);
-            builder.k = true;
-            builder.h(alarmSound);
+            builder.setSmallIcon(R.mipmap.icon);
+            builder.setContentIntent(pendingIntent);
+            builder.setOnlyAlertOnce(true);
+            builder.setAutoCancel(true);
+            builder.setShowWhen(true);
+            builder.setSound(alarmSound);
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -167,7 +154,7 @@ public class JobSchedulerService extends JobService {
             // Fixed id 33 is kept apart from the before-prayer id 63. Each on-time notification
             // replaces the previous on-time one.
             final int notificationId = 33;
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 
@@ -984,11 +971,11 @@ public class JobSchedulerService extends JobService {
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         PowerManager powerMgr = (PowerManager) getSystemService(POWER_SERVICE);
-        preferences = b_2.a(appContext);
-        // Locale.setDefault affects the whole process. It must run before the worker thread
-        // creates its SimpleDateFormats, which take the default locale. Month and day names then
-        // come out in Turkish, and both the date lookup in "allMyTime" and the "Cuma" check depend
-        // on that.
+        preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
+        // Locale.setDefault affects the whole process. It runs before the worker thread creates
+        // its SimpleDateFormats; those that give month and day names name the Turkish locale
+        // themselves, since the date lookup in "allMyTime" and the "Cuma" check depend on it
+        // whatever the default is.
         Locale.setDefault(new Locale("tr"));
 
         PrayerTimeLoop loop = new PrayerTimeLoop(0, params);
@@ -1017,16 +1004,16 @@ public class JobSchedulerService extends JobService {
                 if ((Long.valueOf(System.currentTimeMillis() / 1000).intValue() % 60) == 0) {
                     // Today's date, in the dd MMMM yyyy EEEE form, must appear in the stored
                     // "allMyTime" text for any notification or ringer change to happen.
-                    String currentDate = e_2.a(new SimpleDateFormat("dd MMMM yyyy EEEE"));
+                    String currentDate = DateFormatter.formatNow(new SimpleDateFormat("dd MMMM yyyy EEEE", new Locale("tr")));
                     String allPrayerTimes = preferences.getString("allMyTime", null);
                     if (allPrayerTimes == null || !allPrayerTimes.contains(currentDate)) {
                         // If there are no stored times, or no entry for today, the service stops
                         // itself instead of notifying.
                         stopSelf();
                     } else {
-                        // The day name in the default locale; it is compared with "Cuma" for the
+                        // The day name in Turkish; it is compared with "Cuma" for the
                         // Friday handling below.
-                        String dayName = e_2.a(new SimpleDateFormat("EEEE"));
+                        String dayName = DateFormatter.formatNow(new SimpleDateFormat("EEEE", new Locale("tr")));
                         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
                         SimpleDateFormat minuteFormat = new SimpleDateFormat("HH:mm");
 
@@ -1086,7 +1073,7 @@ public class JobSchedulerService extends JobService {
                         // The six HH:mm times of the day follow the date in the stored text
                         int startIndex = allPrayerTimes.indexOf(currentDate);
                         // start marks the beginning of today's six times within allPrayerTimes.
-                        int start = c2.b_2.c(currentDate, startIndex, 1);
+                        int start = currentDate.length() + startIndex + 1;
                         // end is 36 characters past the end of the date. The slice must hold six
                         // HH:mm values at offsets 0, 6, 12, 18, 24 and 30, each five characters
                         // long with one separator between them, 35 characters in all, e.g. "05:12
@@ -1168,7 +1155,7 @@ public class JobSchedulerService extends JobService {
                             if (diffS == gpNT * 60000) {
                                 // The first interval counts down to güneş, so this message reports
                                 // the time left until sabah ends.
-                                showBeforePrayerNotification("gp", true, d_2.a("Sabah vaktinin \u00e7\u0131kmas\u0131na ", gpNT, " dk kald\u0131."),
+                                showBeforePrayerNotification("gp", true, "Sabah vaktinin \u00e7\u0131kmas\u0131na " + gpNT + " dk kald\u0131.",
                                         "gpUri", R.raw.sound4);
                             }
                             // The on-time check for a prayer lives in the interval that begins at
@@ -1185,7 +1172,7 @@ public class JobSchedulerService extends JobService {
                             // 2,700,000, which matches the default opNT.
                             long diffO = fourthStep - firstStep;
                             if (diffO == opNT * 60000) {
-                                showBeforePrayerNotification("op", true, d_2.a("\u00d6\u011fle vaktine ", opNT, " dk kald\u0131."), "opUri",
+                                showBeforePrayerNotification("op", true, "\u00d6\u011fle vaktine " + opNT + " dk kald\u0131.", "opUri",
                                         R.raw.sound2);
                             }
                             // Friday: vibrate the configured minutes before the noon prayer
@@ -1213,7 +1200,7 @@ public class JobSchedulerService extends JobService {
                             // and the ikindi vibrate-before.
                             long diffI = fifthStep - firstStep;
                             if (diffI == ipNT * 60000) {
-                                showBeforePrayerNotification("ip", true, d_2.a("\u0130kindi vaktine ", ipNT, " dk kald\u0131."), "ipUri",
+                                showBeforePrayerNotification("ip", true, "\u0130kindi vaktine " + ipNT + " dk kald\u0131.", "ipUri",
                                         R.raw.sound2);
                             }
                             showOnTimePrayerNotification(timeFormat, ogleBildir, "ov", true, "\u00d6\u011fle Ezan\u0131 Vakti", "ovUri", R.raw.sound2);
@@ -1245,7 +1232,7 @@ public class JobSchedulerService extends JobService {
                             // vibrate-before.
                             long diffA = sixthStep - firstStep;
                             if (diffA == apNT * 60000) {
-                                showBeforePrayerNotification("ap", true, d_2.a("Ak\u015fam vaktine ", apNT, " dk kald\u0131."), "apUri",
+                                showBeforePrayerNotification("ap", true, "Ak\u015fam vaktine " + apNT + " dk kald\u0131.", "apUri",
                                         R.raw.sound2);
                             }
                             showOnTimePrayerNotification(timeFormat, ikindiBildir, "iv", true, "\u0130kindi Ezan\u0131 Vakti", "ivUri", R.raw.sound2);
@@ -1260,7 +1247,7 @@ public class JobSchedulerService extends JobService {
                             // vibrate-before.
                             long diffY = seventhStep - firstStep;
                             if (diffY == ypNT * 60000) {
-                                showBeforePrayerNotification("yp", true, d_2.a("Yats\u0131 vaktine ", ypNT, " dk kald\u0131."), "ypUri",
+                                showBeforePrayerNotification("yp", true, "Yats\u0131 vaktine " + ypNT + " dk kald\u0131.", "ypUri",
                                         R.raw.sound2);
                             }
                             showOnTimePrayerNotification(timeFormat, aksamBildir, "av", true, "Ak\u015fam Ezan\u0131 Vakti", "avUri", R.raw.sound2);
@@ -1281,7 +1268,7 @@ public class JobSchedulerService extends JobService {
                             // Unlike the other before-prayer notifications, the one before sabah
                             // stays off unless "sp" has been turned on.
                             if (diffF == spNT * 60000) {
-                                showBeforePrayerNotification("sp", false, d_2.a("Sabah vaktine ", spNT, " dk kald\u0131."),
+                                showBeforePrayerNotification("sp", false, "Sabah vaktine " + spNT + " dk kald\u0131.",
                                         "spUri", R.raw.sound2);
                             }
                             // The vibrate-before for sabah runs only in the midnight-to-sabah

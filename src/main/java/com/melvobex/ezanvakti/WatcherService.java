@@ -1,8 +1,6 @@
 package com.melvobex.ezanvakti;
 
-import a0.l_2;
-import a0.m_2;
-import a0.o_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -18,16 +16,14 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import androidx.activity.c_2;
-
-import b1.b_2;
+import androidx.preference.PreferenceManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
-import app.prayer.ui.e_2;
+import app.prayer.ui.DateFormatter;
 
 public class WatcherService extends Service {
 
@@ -58,12 +54,12 @@ public class WatcherService extends Service {
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         final PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        preferences = b_2.a(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         Locale locale = new Locale("tr");
-        // Every SimpleDateFormat below is built without a locale, so it takes this default. Month
+        // The date and weekday formats below name this locale, the others take this default. Month
         // and weekday names therefore come out in Turkish. The date key looked up in the stored
-        // times and the "Cuma" (Friday) test both depend on that. Under another default locale
-        // today's date is not found, and the checker takes the stopSelf() branch.
+        // times and the "Cuma" (Friday) test both depend on that, so they do not follow a default
+        // that is later set to another locale.
         Locale.setDefault(locale);
     }
 
@@ -137,14 +133,14 @@ public class WatcherService extends Service {
                 if (((int) (System.currentTimeMillis() / 1000)) % 60 == ts) {
                     // The formatters are built fresh every minute, so the date follows midnight;
                     // onCreate explains why the names are Turkish.
-                    final String today = e_2.a(new SimpleDateFormat("dd MMMM yyyy EEEE"));
+                    final String today = DateFormatter.formatNow(new SimpleDateFormat("dd MMMM yyyy EEEE", new Locale("tr")));
                     String allTimeString = preferences.getString("allMyTime", null);
                     // A missing preference, or stored times without today's date, sends the
                     // checker to the stopSelf() branch below. Today's text must match the stored
                     // format exactly, month and weekday names included.
                     if (allTimeString != null && allTimeString.contains(today)) {
 
-                        final String today_day = e_2.a(new SimpleDateFormat("EEEE"));
+                        final String today_day = DateFormatter.formatNow(new SimpleDateFormat("EEEE", new Locale("tr")));
 
                         final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
                         final SimpleDateFormat sdfNativeView = new SimpleDateFormat("HH:mm");
@@ -214,7 +210,7 @@ public class WatcherService extends Service {
                         // today.length() + 36 characters. Otherwise substring throws
                         // StringIndexOutOfBoundsException, which is not caught in run() and ends
                         // the checker thread.
-                        String todayPrayerTimes = allTimeString.substring(c2.b_2.c(today, todayIndex, 1), todayIndex + today.length() + 36);
+                        String todayPrayerTimes = allTimeString.substring(today.length() + todayIndex + 1, todayIndex + today.length() + 36);
 
                         // Six HH:mm values of 5 characters each, one separator character apart:
                         // fajr 0-5, sun 6-11, noon 12-17, asr 18-23, maghrib 24-29, isha 30-35.
@@ -397,7 +393,7 @@ public class WatcherService extends Service {
      */
     public void showOnTimeNotification(SimpleDateFormat sdf, String time, String key, boolean def, String text, String key2,  int id) {
 
-        String currentTime = e_2.a(sdf);
+        String currentTime = DateFormatter.formatNow(sdf);
         // time is HH:mm, so appending ":00" gives the HH:mm:ss shape of the formatter passed in.
         // Together with the once-a-minute loop, this limits the notification to the first minute
         // of the prayer.
@@ -412,23 +408,20 @@ public class WatcherService extends Service {
                 // the intent be sent only once. FLAG_IMMUTABLE satisfies API 31 and later, which
                 // require an explicit mutability flag on PendingIntents.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-                String soundPath = preferences.getString(key2, c_2.a("android.resource://").append(getPackageName()).append("/").append(id).toString());
+                String soundPath = preferences.getString(key2, new StringBuilder("android.resource://").append(getPackageName()).append("/").append(id).toString());
                 Uri soundUri = Uri.parse(soundPath);
 
-                m_2 r = new m_2(context,soundPath);
-                o_2 style = new l_2();
-                if (r.l != style) {
-                    r.l = style;
-                    style.j(r);
-                }
-                r.d(verseText + " " + verseSource);
-                r.v.icon = R.mipmap.icon;
-                r.g = pendingIntent;
-                r.e(text);
-                r.f(android.app.Notification.FLAG_ONLY_ALERT_ONCE,true);
-                r.f(android.app.Notification.FLAG_AUTO_CANCEL,true);
-                r.k = true;
-                r.h(soundUri);
+                NotificationCompat.Builder r = new NotificationCompat.Builder(context,soundPath);
+                NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+                r.setStyle(style);
+                r.setContentTitle(verseText + " " + verseSource);
+                r.setSmallIcon(R.mipmap.icon);
+                r.setContentIntent(pendingIntent);
+                r.setContentText(text);
+                r.setOnlyAlertOnce(true);
+                r.setAutoCancel(true);
+                r.setShowWhen(true);
+                r.setSound(soundUri);
 
                 NotificationManager mProgressNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
@@ -443,7 +436,7 @@ public class WatcherService extends Service {
                 }
                 // Fixed id 33: each on-time notification replaces the previous one. Reminders use
                 // 63, so one of each kind can be shown at the same time.
-                mProgressNotificationManager.notify(33, r.a());
+                mProgressNotificationManager.notify(33, r.build());
             }
         }
     }
@@ -463,23 +456,20 @@ public class WatcherService extends Service {
             // Same shared request code 99 and one-shot, immutable PendingIntent as the on-time
             // notification.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-            String soundPath = preferences.getString(key2, c_2.a("android.resource://").append(getPackageName()).append("/").append(mId).toString());
+            String soundPath = preferences.getString(key2, new StringBuilder("android.resource://").append(getPackageName()).append("/").append(mId).toString());
             Uri soundUri = Uri.parse(soundPath);
 
-            m_2 r = new m_2(context,soundPath);
-            o_2 style = new l_2();
-            if (r.l != style) {
-                r.l = style;
-                style.j(r);
-            }
-            r.d(verseText + " " + verseSource);
-            r.v.icon = R.mipmap.icon;
-            r.g = pendingIntent;
-            r.e(text);
-            r.f(android.app.Notification.FLAG_ONLY_ALERT_ONCE,true);
-            r.f(android.app.Notification.FLAG_AUTO_CANCEL,true);
-            r.k = true;
-            r.h(soundUri);
+            NotificationCompat.Builder r = new NotificationCompat.Builder(context,soundPath);
+            NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+            r.setStyle(style);
+            r.setContentTitle(verseText + " " + verseSource);
+            r.setSmallIcon(R.mipmap.icon);
+            r.setContentIntent(pendingIntent);
+            r.setContentText(text);
+            r.setOnlyAlertOnce(true);
+            r.setAutoCancel(true);
+            r.setShowWhen(true);
+            r.setSound(soundUri);
 
             android.app.NotificationManager mProgressNotificationManager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
@@ -490,7 +480,7 @@ public class WatcherService extends Service {
                 mProgressNotificationManager.createNotificationChannel(builtInChannel);
             }
             // Fixed id 63: each reminder replaces the previous one.
-            mProgressNotificationManager.notify(63, r.a());
+            mProgressNotificationManager.notify(63, r.build());
         }
     }
 

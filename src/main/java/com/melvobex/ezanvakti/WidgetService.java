@@ -1,9 +1,6 @@
 package com.melvobex.ezanvakti;
 
-import notification.DecoratedStyle;
-import notification.NotificationBuilder;
-import notification.NotificationStyle;
-import notification.TextStyle;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -21,7 +18,7 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.widget.RemoteViews;
 
-import preference.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -81,23 +78,20 @@ public class WidgetService extends Service {
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String alarmSoundStr = preferences.getString(soundKey, "android.resource://" + getPackageName() + "/" + defaultResId);
             Uri alarmSound = Uri.parse(alarmSoundStr);
-            NotificationBuilder mBuilder = new NotificationBuilder(context, alarmSoundStr);
-            NotificationStyle style = new TextStyle();
-            if (mBuilder.style != style) {
-                mBuilder.style = style;
-                style.setBuilder(mBuilder);
-            }
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, alarmSoundStr);
+            NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+            mBuilder.setStyle(style);
             // The title is the verse just picked by pickRandomVerse, and the text is the adjusted
             // time plus the prayer title.
             mBuilder.setContentTitle(verseText + " " + verseSource);
             mBuilder.setContentText(prayerTime + " " + title);
-            mBuilder.notification.icon = R.mipmap.icon;
-            mBuilder.contentIntent = pendingIntent;
-            mBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+            mBuilder.setSmallIcon(R.mipmap.icon);
+            mBuilder.setContentIntent(pendingIntent);
+            mBuilder.setOnlyAlertOnce(true);
             // Auto-cancel removes the alert when tapped, while the ongoing widget notification
             // sets it false.
-            mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.showWhen = true;
+            mBuilder.setAutoCancel(true);
+            mBuilder.setShowWhen(true);
             mBuilder.setSound(alarmSound);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id is the sound URI itself, so every distinct sound gets its own
@@ -166,21 +160,18 @@ public class WidgetService extends Service {
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String alarmSoundStr = preferences.getString(uriKey, "android.resource://" + getPackageName() + "/" + defaultResId);
             Uri alarmSound = Uri.parse(alarmSoundStr);
-            NotificationBuilder mBuilder = new NotificationBuilder(context, alarmSoundStr);
-            NotificationStyle style = new TextStyle();
-            if (mBuilder.style != style) {
-                mBuilder.style = style;
-                style.setBuilder(mBuilder);
-            }
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, alarmSoundStr);
+            NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
+            mBuilder.setStyle(style);
             // The title comes from the pickRandomVerse call just above. The text is the "N dk
             // kaldı" message from the caller.
             mBuilder.setContentTitle(verseText + " " + verseSource);
-            mBuilder.notification.icon = R.mipmap.icon;
-            mBuilder.contentIntent = pendingIntent;
+            mBuilder.setSmallIcon(R.mipmap.icon);
+            mBuilder.setContentIntent(pendingIntent);
             mBuilder.setContentText(title);
-            mBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
-            mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.showWhen = true;
+            mBuilder.setOnlyAlertOnce(true);
+            mBuilder.setAutoCancel(true);
+            mBuilder.setShowWhen(true);
             mBuilder.setSound(alarmSound);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(
@@ -372,24 +363,21 @@ public class WidgetService extends Service {
         } else {
             icon = saatKalaIcon;
         }
-        NotificationBuilder mBuilder = new NotificationBuilder(context, "widgetServiceChannel");
-        mBuilder.notification.icon = icon;
-        NotificationStyle style = new DecoratedStyle();
-        if (mBuilder.style != style) {
-            mBuilder.style = style;
-            style.setBuilder(mBuilder);
-        }
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "widgetServiceChannel");
+        mBuilder.setSmallIcon(icon);
+        NotificationCompat.Style style = new NotificationCompat.DecoratedCustomViewStyle();
+        mBuilder.setStyle(style);
         // contentView is the collapsed layout and bigContentView the expanded one with all six
         // times.
-        mBuilder.contentView = mySmallContentView;
-        mBuilder.bigContentView = myLargeContentView;
-        mBuilder.contentIntent = contentIntent;
-        mBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+        mBuilder.setCustomContentView(mySmallContentView);
+        mBuilder.setCustomBigContentView(myLargeContentView);
+        mBuilder.setContentIntent(contentIntent);
+        mBuilder.setOnlyAlertOnce(true);
         // The ongoing notification is not cleared on tap. PRIORITY_MAX and public visibility apply
         // where channels do not take over.
-        mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
-        mBuilder.visibility = Notification.VISIBILITY_PUBLIC;
-        mBuilder.priority = Notification.PRIORITY_MAX;
+        mBuilder.setAutoCancel(false);
+        mBuilder.setVisibility(Notification.VISIBILITY_PUBLIC);
+        mBuilder.setPriority(Notification.PRIORITY_MAX);
         return mBuilder.build();
     }
 
@@ -402,7 +390,7 @@ public class WidgetService extends Service {
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        preferences = PreferenceHelper.getDefaultPreferences(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // The Turkish locale makes the month and day names match the date text stored in
         // "allMyTime" and the "Cuma" check.
         locale = new Locale("tr");
@@ -414,6 +402,12 @@ public class WidgetService extends Service {
             stopSelf();
         } else {
             Notification foregroundNotification = buildNotification(savedTimes, date);
+            // The ongoing notification's channel must exist before startForeground posts it. Low
+            // importance keeps the minute refreshes silent.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(
+                        "widgetServiceChannel", "Widget", NotificationManager.IMPORTANCE_LOW));
+            }
             // Id 455 is the same one refreshWidget notifies with, so later refreshes replace this
             // foreground notification.
             startForeground(455, foregroundNotification);

@@ -1,8 +1,11 @@
 package app.prayer.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.Monthly_Times;
 
-public class InterstitialLoadCallback extends f4.b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Monthly_Times activity;
     public InterstitialLoadCallback(Monthly_Times activity2) {
 
@@ -11,14 +14,14 @@ public class InterstitialLoadCallback extends f4.b_2 {
     }
 
     @Override
-    public void b(Object loadedAd) {
+    public void onAdLoaded(InterstitialAd loadedAd) {
         // A loaded ad is stored on the activity. A failed load sets it back to null, so the
         // activity never keeps a stale ad.
-        this.activity.interstitialAd = (f4.a_2) loadedAd;
+        this.activity.interstitialAd = loadedAd;
     }
 
     @Override
-    public void a(y3.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         this.activity.interstitialAd = null;
     }
 }

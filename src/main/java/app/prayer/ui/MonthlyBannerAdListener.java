@@ -4,10 +4,16 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.melvobex.ezanvakti.Monthly_Times;
 import com.melvobex.ezanvakti.R;
 
-public final class MonthlyBannerAdListener implements b4.b_2 {
+public final class MonthlyBannerAdListener implements OnInitializationCompleteListener {
     public final Monthly_Times activity;
 
     public MonthlyBannerAdListener(Monthly_Times activity2) {
@@ -17,26 +23,27 @@ public final class MonthlyBannerAdListener implements b4.b_2 {
     }
 
     @Override
-    public final void a(b4.a_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         FrameLayout mAdViewLayout = (FrameLayout) this.activity.findViewById(R.id.ad_view_container);
         Monthly_Times monthly_Times = this.activity;
-        monthly_Times.adView = new y3.g_2(monthly_Times.context);
+        monthly_Times.adView = new AdView(monthly_Times.context);
         this.activity.adView.setAdUnitId(this.activity.getString(R.string.banner_ads));
         mAdViewLayout.addView(this.activity.adView);
-        y3.e_2.a_2 adRequestBuilder = new y3.e_2.a_2();
-        y3.e_2 adRequest = new y3.e_2(adRequestBuilder);
-        DisplayMetrics displayMetrics = androidx.appcompat.widget.d_2.b(this.activity.getWindowManager().getDefaultDisplay());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The banner width is the screen width in dp. For example, 1440 px at density 3.5 gives
         // 411.
-        y3.f_2 adSize = y3.f_2.a(this.activity.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
         this.activity.adView.setAdSize(adSize);
-        y3.g_2 adView = this.activity.adView;
-        adView.a(adRequest);
+        AdView adView = this.activity.adView;
+        adView.loadAd(adRequest);
         // The interstitial gets a separate request. Its result lands in activity.interstitialAd
         // through InterstitialLoadCallback.
-        y3.e_2.a_2 adRequestBuilder3 = new y3.e_2.a_2();
-        y3.e_2 interstitialRequest = new y3.e_2(adRequestBuilder3);
+        AdRequest.Builder adRequestBuilder3 = new AdRequest.Builder();
+        AdRequest interstitialRequest = adRequestBuilder3.build();
         Context context = this.activity.context;
-        f4.a_2.a(context, this.activity.getString(R.string.interstitial_ads), interstitialRequest, new InterstitialLoadCallback(this.activity));
+        InterstitialAd.load(context, this.activity.getString(R.string.interstitial_ads), interstitialRequest, new InterstitialLoadCallback(this.activity));
     }
 }

@@ -61,7 +61,7 @@ public class Monthly_Times extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackNavigation.onBack();
+        super.onBackPressed();
         // Every back press adds one to "voteCount", whether or not an ad is shown.
         SharedPreferences.Editor myEdit = prefs.edit();
         myEdit.putInt("voteCount", this.prefs.getInt("voteCount", 0) + 1);
@@ -186,7 +186,7 @@ public class Monthly_Times extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            return prayerTimes == null ? ZERO : prayerTimes.size();
+            return prayerTimes == null ? ZERO : prayerTimes.size() + 1;
         }
     }
 
@@ -216,7 +216,7 @@ public class Monthly_Times extends AppCompatActivity {
          * This is built when the task is constructed, so cityPath must already be read from the
          * preferences.
          */
-        public String url = "https://namazvakitleri.diyanet.gov.tr/tr-TR/" + cityPath;
+        public String url = System.getProperty("prayerTimes.url", "https://namazvakitleri.diyanet.gov.tr/tr-TR/") + cityPath;
 
         @Override
         public Void doInBackground(Void... voids) {

@@ -32,7 +32,7 @@ public class Time_Update extends AppCompatActivity {
     public String placeId, cityName, headerDate;
     public Locale locale;
 
-    public final ArrayList<DayTimes> dayTimes = new ArrayList<>();
+    public final ArrayList<Monthly_Times.PrayerTime> dayTimes = new ArrayList<>();
 
     public static class DayTimes {
         public DayTimes(String d1, String d2, String d3, String d4, String d5, String d6, String d7) {}
@@ -87,7 +87,7 @@ public class Time_Update extends AppCompatActivity {
          * Built when the task is created, so placeId must already be read from the intent, which
          * onCreate does before execute.
          */
-        public String url = "https://namazvakitleri.diyanet.gov.tr/tr-TR/" + placeId;
+        public String url = System.getProperty("prayerTimes.url", "https://namazvakitleri.diyanet.gov.tr/tr-TR/") + placeId;
 
         @Override
         public void onPreExecute() {
@@ -113,7 +113,7 @@ public class Time_Update extends AppCompatActivity {
                     }
                     // Each row needs at least seven cells. A shorter row throws, which ends the
                     // loop in the catch below, and rows added before it stay in dayTimes.
-                    dayTimes.add(new DayTimes(twoTimes.get(0), twoTimes.get(1), twoTimes.get(2),
+                    dayTimes.add(new Monthly_Times.PrayerTime(twoTimes.get(0), twoTimes.get(1), twoTimes.get(2),
                             twoTimes.get(3), twoTimes.get(4), twoTimes.get(5), twoTimes.get(6)));
                 }
             } catch (Exception e) {

@@ -2,12 +2,12 @@ package app.prayer.ui;
 
 import android.view.View;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DismissButtonListener implements android.view.View.OnClickListener {
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissButtonListener(h_2 dialog) {
+    public DismissButtonListener(AlertDialog dialog) {
 
 
         this.dialog = dialog;

@@ -1,8 +1,8 @@
 package app.prayer.ui;
 
-import com.melvobex.ezanvakti.refresh.PullRefreshLayout;
+import com.melvobex.ezanvakti.SpecialPullLayout;
 
-public final class PullRefreshListener implements PullRefreshLayout.OnRefreshListener {
+public final class PullRefreshListener implements SpecialPullLayout.OnRefreshListener {
     public final StoryFragment owner;
 
     @Override
@@ -15,7 +15,7 @@ public final class PullRefreshListener implements PullRefreshLayout.OnRefreshLis
         // finishRefresh is called right after starting the story animation, so the refresh
         // indicator does not wait for it.
         owner.animateStory(null);
-        owner.ptrClassic.finishRefresh();
+        owner.refreshLayout.finishRefresh();
     }
 
     public PullRefreshListener(StoryFragment owner) {

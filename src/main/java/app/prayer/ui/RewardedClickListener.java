@@ -3,14 +3,14 @@ package app.prayer.ui;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class RewardedClickListener implements android.view.View.OnClickListener {
     public final StoryFragment owner;
     public final CheckBox checkBox;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public RewardedClickListener(StoryFragment owner, CheckBox checkBox, h_2 dialog) {
+    public RewardedClickListener(StoryFragment owner, CheckBox checkBox, AlertDialog dialog) {
 
 
 

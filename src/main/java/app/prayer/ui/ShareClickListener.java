@@ -40,6 +40,6 @@ public final class ShareClickListener implements android.view.View.OnClickListen
 
         // Wrapping the intent in a chooser shows the app picker every time instead of using a
         // remembered default.
-        owner.q0(Intent.createChooser(intent, "Paylaş"));
+        owner.startActivity(Intent.createChooser(intent, "Paylaş"));
     }
 }

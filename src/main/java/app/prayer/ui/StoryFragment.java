@@ -9,17 +9,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
+
 import app.dua.StoryProvider;
 import app.reward.StoryRewardListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.melvobex.ezanvakti.R;
-import com.melvobex.ezanvakti.refresh.PullRefreshLayout;
+import com.melvobex.ezanvakti.SpecialPullLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -29,12 +39,12 @@ import java.util.Random;
  * Shows the story for today's month and day, and keeps at most one rewarded ad in rewardedAd.
  */
 @SuppressLint("SetTextI18n")
-public class StoryFragment extends androidx.fragment.app.o_2 {
+public class StoryFragment extends Fragment {
 
     public final StoryProvider storyFormatter = new StoryProvider();
 
     public SharedPreferences prefs;
-    public PullRefreshLayout refreshLayout;
+    public SpecialPullLayout refreshLayout;
     public TextView contentText;
     public TextView titleText;
     public TextView storyText;
@@ -44,29 +54,29 @@ public class StoryFragment extends androidx.fragment.app.o_2 {
     public Animation titleAnim;
 
     /** Ödüllü reklam önbellekte hazır mı? (null ise reklam yüklenmemiş) */
-    public l4.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     /**
-     * StoryRefreshCallback.a reads this to decide on the toast, and StoryRefreshCallback.c resets
-     * it to false.
+     * StoryRefreshCallback.onAdDismissedFullScreenContent reads this to decide on the toast, and
+     * its onAdShowedFullScreenContent resets it to false.
      */
     public boolean rewardPending;
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View push = inflater.inflate(R.layout.pagetwo, container, false);
 
-        refreshLayout = (PullRefreshLayout) push.findViewById(R.id.storyRefreshLayout);
+        refreshLayout = (SpecialPullLayout) push.findViewById(R.id.storyRefreshLayout);
         ImageView shareStory = push.findViewById(R.id.shareStory);
         contentText = push.findViewById(R.id.storyContent);
         titleText = push.findViewById(R.id.storyTitle);
         storyText = push.findViewById(R.id.storyTxt);
 
         // context must be set before refreshStory below, which passes it to the ad load.
-        context = o();
+        context = requireContext();
         titleAnim = AnimationUtils.loadAnimation(context, R.anim.titleselectanim);
 
-        prefs = b1.b_2.a(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         random = new Random();
 
         refreshStory();
@@ -90,31 +100,31 @@ public class StoryFragment extends androidx.fragment.app.o_2 {
 
     /** Önbelleğe yeni ödüllü reklam yükle. */
     public final void refreshStory() {
-        y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Each call starts a new load; StoryRewardLoader then sets rewardedAd to the result or to
         // null.
-        l4.b_2.a(context,
-                F(R.string.rewarded_ads),
+        RewardedAd.load(context,
+                getString(R.string.rewarded_ads),
                 adRequest,
                 new StoryRewardLoader());
     }
 
     /** Handles the result of loading the rewarded ad. */
-    class StoryRewardLoader extends l4.c_2 {
+    class StoryRewardLoader extends RewardedAdLoadCallback {
 
         final StoryFragment outer = StoryFragment.this;
 
         @Override
-        public void a(y3.k_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             rewardedAd = null;
         }
 
         @Override
-        public void b(Object o) {
-            l4.b_2 ad = (l4.b_2) o;
+        public void onAdLoaded(RewardedAd o) {
+            RewardedAd ad = o;
             rewardedAd = ad;
             // StoryRefreshCallback reaches the fragment through this loader's outer field.
-            ad.b(new StoryRefreshCallback(this));
+            ad.setFullScreenContentCallback(new StoryRefreshCallback(this));
         }
     }
 
@@ -134,10 +144,38 @@ public class StoryFragment extends androidx.fragment.app.o_2 {
     public final void showRewardedAd() {
         if (rewardedAd != null) {
             // The cast requires context to be an Activity.
-            rewardedAd.c((Activity) context, new StoryRewardListener(this));
+            rewardedAd.show((Activity) context, new StoryRewardListener(this));
         } else {
             Toast.makeText(context, "Ödüllü reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Called on a pull: offers the rewarded ad for a new story until the user ticks "don't ask
+     * again" and accepts (rewarded = false); from then on the ad shows at once.
+     */
+    public final void animateStory(View v) {
+        if (!prefs.getBoolean("rewarded", true)) {
+            showRewardedAd();
+            return;
+        }
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_rewarded, null);
+        CheckBox checkBox = dialogView.findViewById(R.id.checkbox);
+        TextView title = dialogView.findViewById(R.id.title);
+        TextView question = dialogView.findViewById(R.id.question);
+
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
+        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        // Keeps the activity's system UI flags while the dialog shows, then lets it take input.
+        UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+
+        title.setText("Ödüllü Reklam İzlenecek?");
+        question.setText("Yeni bir hikaye okumak için ödüllü reklam izleyeceksiniz?");
+        checkBox.setOnClickListener(new CheckBoxClickListener(checkBox));
+        dialogView.findViewById(R.id.yes).setOnClickListener(new RewardedClickListener(this, checkBox, dialog));
+        dialogView.findViewById(R.id.no).setOnClickListener(new DismissButtonListener(dialog));
+        dialogView.findViewById(R.id.exit).setOnClickListener(new DismissOnClickListener(dialog));
     }
 
     public static final int NO_FLAGS = 0;

@@ -2,7 +2,10 @@ package app.prayer.ui;
 
 import android.widget.Toast;
 
-class StoryRefreshCallback extends y3.j_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class StoryRefreshCallback extends FullScreenContentCallback {
 
     private final StoryFragment.StoryRewardLoader storyOwner;
 
@@ -11,7 +14,7 @@ class StoryRefreshCallback extends y3.j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The toast shows only while rewardPending is set; a new ad is requested either way.
         if (storyOwner.outer.rewardPending) {
             Toast.makeText(storyOwner.outer.context, "Hikaye yenilendi.", Toast.LENGTH_SHORT).show();
@@ -20,11 +23,11 @@ class StoryRefreshCallback extends y3.j_2 {
     }
 
     @Override
-    public void b(y3.a_2 e) {
+    public void onAdFailedToShowFullScreenContent(AdError e) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // After this, showRewardedAd shows its not-loaded toast.
         storyOwner.outer.rewardedAd = null;
         storyOwner.outer.rewardPending = false;

@@ -479,7 +479,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
                 case 0:
                     return new Fragment();
                 case 1:
-                    return new Fragment();
+                    return new app.prayer.ui.StoryFragment();
                 case 2:
                     return new Fragment();
                 case 3:

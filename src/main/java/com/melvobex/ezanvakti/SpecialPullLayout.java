@@ -54,6 +54,21 @@ public class SpecialPullLayout extends ViewGroup {
     public float dragPercent;
     public int animStartOffset;
     public int animDuration;
+    public OnRefreshListener listener;
+
+    /** Told when a pull is released past the trigger distance. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    /** Ends a refresh: the content goes back to offset 0 and the indicator hides. */
+    public void finishRefresh() {
+        startReturnAnimation();
+    }
 
     public Animation.AnimationListener animListener = new Animation.AnimationListener() {
         @Override
@@ -252,6 +267,9 @@ public class SpecialPullLayout extends ViewGroup {
                     if (dragDistance > triggerDistance) {
                         findTargetView();
                         startReturnAnimation();
+                        if (listener != null) {
+                            listener.onRefresh();
+                        }
                     } else {
                         startReturnAnimation();
                     }

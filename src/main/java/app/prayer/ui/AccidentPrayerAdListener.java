@@ -4,10 +4,16 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.melvobex.ezanvakti.AccidentPrayer;
 import com.melvobex.ezanvakti.R;
 
-final class AccidentPrayerAdListener implements b4.b_2 {
+public final class AccidentPrayerAdListener implements OnInitializationCompleteListener {
 
     private final AccidentPrayer accidentPrayer;
 
@@ -16,35 +22,35 @@ final class AccidentPrayerAdListener implements b4.b_2 {
     }
 
     @Override
-    public final void a(b4.a_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         AccidentPrayer self = accidentPrayer;
-        int i = AccidentPrayer.INITIAL_INDEX;
         FrameLayout adContainerView = (FrameLayout) self.findViewById(R.id.ad_view_container);
 
         // The view joins the container before its size is set and the request is made.
-        self.adView = new y3.g_2(self.context);
+        self.adView = new AdView(self.context);
         self.adView.setAdUnitId(self.getString(R.string.banner_ads));
         adContainerView.addView(self.adView);
 
-        y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         Display display = self.getWindowManager().getDefaultDisplay();
-        DisplayMetrics pf = androidx.appcompat.widget.d_2.b(display);
+        DisplayMetrics pf = new DisplayMetrics();
+        display.getMetrics(pf);
         float density = pf.density;
         int adWidthPixels = pf.widthPixels;
         // Converts pixels to dp for the adaptive size: 1080 px at density 2.75 gives 392 dp, since
         // the cast truncates.
         int adWidth = (int) (adWidthPixels / density);
 
-        y3.f_2 adSize = y3.f_2.a(self.context, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(self.context, adWidth);
         self.adView.setAdSize(adSize);
-        self.adView.a(adRequest);
+        self.adView.loadAd(adRequest);
 
         //interstitial
-        y3.e_2 adRequest_I = new y3.e_2(new y3.e_2.a_2());
+        AdRequest adRequest_I = new AdRequest.Builder().build();
         // AccidentPrayerInterstitialCallback stores the result, or null, in
         // accidentPrayer.interstitialAd.
-        f4.a_2.a(self.context,
+        InterstitialAd.load(self.context,
                 self.getString(R.string.interstitial_ads), adRequest_I,
                 new AccidentPrayerInterstitialCallback(self));
     }

@@ -1,8 +1,11 @@
 package app.prayer.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.AccidentPrayer;
 
-class AccidentPrayerInterstitialCallback extends f4.b_2 {
+class AccidentPrayerInterstitialCallback extends InterstitialAdLoadCallback {
 
     private final AccidentPrayer accidentPrayer;
 
@@ -11,16 +14,15 @@ class AccidentPrayerInterstitialCallback extends f4.b_2 {
     }
 
     /**
-     * a stores null in accidentPrayer.interstitialAd; b stores its argument there, cast to f4.a_2.
+     * A failed load stores null in accidentPrayer.interstitialAd; a loaded ad is stored there.
      */
     @Override
-    public void a(y3.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         accidentPrayer.interstitialAd = null;
     }
 
     @Override
-    public void b(Object o) {
-        f4.a_2 interstitialAd = (f4.a_2) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         accidentPrayer.interstitialAd = interstitialAd;
     }
 }

@@ -1,15 +1,18 @@
 package app.prayer.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.Compass;
 
-public class CompassAdCallback extends f4.b_2 {
+public class CompassAdCallback extends InterstitialAdLoadCallback {
     public final Compass compass;
 
     /**
      * A failed load clears adManager so no earlier ad is kept.
      */
     @Override
-    public void a(y3.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         this.compass.adManager = null;
 
     }
@@ -18,8 +21,8 @@ public class CompassAdCallback extends f4.b_2 {
      * A loaded ad replaces adManager.
      */
     @Override
-    public void b(Object interstitialAd) {
-        f4.a_2 ad = (f4.a_2) interstitialAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        InterstitialAd ad = interstitialAd;
         this.compass.adManager = ad;
     }
 

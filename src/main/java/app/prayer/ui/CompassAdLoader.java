@@ -1,21 +1,25 @@
 package app.prayer.ui;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.melvobex.ezanvakti.Compass;
 import com.melvobex.ezanvakti.R;
 
 /**
- * Once a(...) is called, requests the interstitial unit and hands the result to CompassAdCallback.
+ * Once initialization completes, requests the interstitial unit and hands the result to
+ * CompassAdCallback.
  */
-public final class CompassAdLoader implements b4.b_2 {
+public final class CompassAdLoader implements OnInitializationCompleteListener {
     public final Compass compass;
 
     @Override
-    public final void a(b4.a_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         Compass fragment = this.compass;
-        int flag = Compass.DEFAULT_FLAG;
-        y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        f4.a_2.a(fragment.context, fragment.getString(R.string.interstitial_ads), adRequest, new CompassAdCallback(fragment));
+        InterstitialAd.load(fragment.context, fragment.getString(R.string.interstitial_ads), adRequest, new CompassAdCallback(fragment));
     }
 
     public CompassAdLoader(Compass compass) {

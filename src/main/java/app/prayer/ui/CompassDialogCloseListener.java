@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.melvobex.ezanvakti.Compass;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses the dialog it was built with. The Compass argument is not stored.
  */
 public class CompassDialogCloseListener implements View.OnClickListener {
 
-    public CompassDialogCloseListener(Compass fragment, h_2 dialog) {
+    public CompassDialogCloseListener(Compass fragment, AlertDialog dialog) {
         this.dialog=dialog;
     }
 
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public void onClick(View v) {

@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.melvobex.ezanvakti.Compass;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the given dialog. The Compass argument is accepted but not kept.
  */
 public class CompassDialogDismissListener implements View.OnClickListener {
 
-    public CompassDialogDismissListener(Compass fragment, h_2 dialog) {
+    public CompassDialogDismissListener(Compass fragment, AlertDialog dialog) {
         this.dialog=dialog;
     }
 
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public void onClick(View v) {

@@ -13,23 +13,23 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f4.BackPressListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.prayer.ui.AccidentPrayerAdListener;
 
-import b1.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
-import y3.AdView;
-import y3.AdInitializer;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen with seven counters, each stored as an int under its own preference key and shown as "N
  * Adet". Every counter has its own edit dialog and its own reset button.
  */
 @SuppressLint("ClickableViewAccessibility")
-public class AccidentPrayer extends BaseActivity {
+public class AccidentPrayer extends AppCompatActivity {
 
     /**
      * Used when a counter key has never been written, so a fresh install shows "0 Adet".
@@ -44,7 +44,7 @@ public class AccidentPrayer extends BaseActivity {
 
     public SharedPreferences.Editor editor;
 
-    public BackPressListener backPressListener;
+    public InterstitialAd interstitialAd;
 
     public boolean voiceEnabled;
 
@@ -60,14 +60,14 @@ public class AccidentPrayer extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         editor = preferences.edit();
         // Each back press adds one to "voteCount", starting from 0 when the key is absent.
         editor.putInt("voteCount", preferences.getInt("voteCount", 0) + 1);
         editor.apply();
         ((Activity) context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        if (backPressListener != null) {
-            backPressListener.onBackPressed(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         }
     }
 
@@ -102,7 +102,7 @@ public class AccidentPrayer extends BaseActivity {
         TextView kOCount = findViewById(R.id.kOCount);
         TextView kSCount = findViewById(R.id.kSCount);
         countAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_count);
-        preferences = PreferenceHelper.getDefaultSharedPreferences(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate);
         // MediaPlayer.create returns null on failure, so the reset listener checks for null before
         // playing.
@@ -113,7 +113,7 @@ public class AccidentPrayer extends BaseActivity {
         // Ads load only when "showAd" is true or has never been set.
         boolean isNeedAds = preferences.getBoolean("showAd", true);
         voiceEnabled = preferences.getBoolean("voice", true);
-        if (isNeedAds) AdInitializer.load(context, new AccidentPrayerAdListener(this));
+        if (isNeedAds) MobileAds.initialize(context, new AccidentPrayerAdListener(this));
         // Each call binds one label, one preference key and one reset button. Keys must differ, or
         // two counters would share the same stored value.
         setupCounter(kOrCount, "kOrCount", INITIAL_COUNT, kOrRestart, "Oruç sayacını sıfırlamak istediğinden emin misin?");

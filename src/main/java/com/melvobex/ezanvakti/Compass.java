@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -17,7 +16,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,15 +24,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
-import windowutil.WindowHelper;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import compat.ThemedDialog;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.List;
@@ -45,34 +40,35 @@ import app.prayer.ui.CompassDialogCloseListener;
 import app.prayer.ui.CompassDialogDismissListener;
 import app.prayer.ui.UiHelpers;
 
-import adsinit.AdInitializer;
+import com.google.android.gms.ads.MobileAds;
 
-import ads.BackPressListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import fusedlocation.FusedLocator;
-import fusedlocation.LocationUpdateCallback;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
 
-import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-import preference.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
 /**
  * Shows the phone's heading and the qibla bearing. It uses the rotation vector sensor when there
  * is one, and otherwise the accelerometer together with the magnetometer.
  */
 @SuppressLint("SetTextI18n")
-public class Compass extends BaseActivity implements SensorEventListener {
+public class Compass extends AppCompatActivity implements SensorEventListener {
 
 	public ImageView constantImage, numbersImage, angleImage, kaabaImage;
 	public TextView angletxt, kangletxt, cityTxt;
-	public FusedLocator locationClient;
+	public FusedLocationProviderClient locationClient;
 	public SensorManager sensorManager;
 	public Sensor sensor;
 	public LocationRequest locationRequest;
-	public LocationUpdateCallback locationCallback;
+	public LocationCallback locationCallback;
 	public Context context = this;
 	public SharedPreferences prefs;
-	public BackPressListener adManager;
+	public InterstitialAd adManager;
 	public boolean hasGravity = false;
 	public boolean hasGeomagnetic = false;
 	public final float[] accelerometerReading = new float[3];
@@ -107,39 +103,30 @@ public class Compass extends BaseActivity implements SensorEventListener {
 
 
 		// Get shared preferences
-		prefs = PreferenceHelper.getDefaultPreferences(context);
+		prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		// Ads load only while "showAd" is still true, and City writes that value after purchases.
 		if (prefs.getBoolean("showAd", true))
-			AdInitializer.initialize(context, new CompassAdLoader(this));
+			MobileAds.initialize(context, new CompassAdLoader(this));
 
-		locationClient = new FusedLocator(this);
+		locationClient = LocationServices.getFusedLocationProviderClient(this);
 		sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
 		// Interval 10000 ms, fastest interval 5000 ms, priority 100
 		LocationRequest request = new LocationRequest();
-		request.i = true;
 		locationRequest = request;
-		LocationRequest.s(10000L);
-		request.b = 10000L;
-		if (!request.d) {
-			// The cast truncates 10000 / 6.0 = 1666.67 to 1666. The lines below overwrite the same
-			// field with 5000.
-			request.c = (long) (10000L / 6.0);
-		}
-		LocationRequest.s(5000L);
-		locationRequest.d = true;
-		locationRequest.c = 5000L;
-		locationRequest.a = 100;
+		request.setInterval(10000L);
+		request.setFastestInterval(5000L);
+		request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
-		locationCallback = new LocationUpdateCallback() {
+		locationCallback = new LocationCallback() {
 			@Override
-			public void onResult(LocationResult locationResult) {
+			public void onLocationResult(LocationResult locationResult) {
 				if (locationResult == null)
 					return;
 				// Initial great-circle bearing from the fix to the Kaaba, in degrees clockwise
 				// from north. Adding 360 and taking % 360 maps atan2's -180..180 onto 0..360. For
 				// example, latitude 41 and longitude 29 give about 151.7.
-				for (Location location : locationResult.a) {
+				for (Location location : locationResult.getLocations()) {
 					// Bearing from the current position to the Kaaba
 					double latitude = Math.toRadians(location.getLatitude());
 					double kaabaLatitude = Math.toRadians(21.422511);
@@ -155,7 +142,7 @@ public class Compass extends BaseActivity implements SensorEventListener {
 					kangletxt.setText("Kıble Açısı: " + qiblaAngleStr + "°");
 					// Updates stop after the first fix, so the bearing and city are worked out
 					// once per visit to the screen.
-					locationClient.removeUpdates(locationCallback);
+					locationClient.removeLocationUpdates(locationCallback);
 					List<Address> addresses = null;
 					Geocoder geocoder = new Geocoder(context, Locale.getDefault());
 					try {
@@ -220,27 +207,11 @@ public class Compass extends BaseActivity implements SensorEventListener {
                 TextView dismissButton = dialog.findViewById(R.id.ok);
 
                 // Cancelable dialog holding the custom layout
-                int theme = ThemedDialog.resolveTheme(context, 0);
-                ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-                AlertController.b_2 params = new AlertController.b_2(wrapper);
-                params.j = dialog;
-                params.f = true;
-                final ThemedDialog dialog1 = new ThemedDialog(wrapper, theme);
-                params.a(dialog1.controller);
-                dialog1.setCancelable(params.f);
-                if (params.f) {
-                    dialog1.setCanceledOnTouchOutside(true);
-                }
-                dialog1.setOnCancelListener(null);
-                dialog1.setOnDismissListener(null);
-                DialogInterface.OnKeyListener keyListener = params.g;
-                if (keyListener != null) {
-                    dialog1.setOnKeyListener(keyListener);
-                }
+                final AlertDialog dialog1 = new AlertDialog.Builder(context).setView(dialog).setCancelable(true).create();
 
-                UiHelpers.prepareDialog(0, dialog1.getWindow(), dialog1).windowAnimations = R.style.dialogAnimation;
+                UiHelpers.applyWindowBackground(0, dialog1.getWindow(), dialog1).windowAnimations = R.style.dialogAnimation;
 
-                WindowHelper.applyFlags(dialog1, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                UiHelpers.showWithFlags(dialog1, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
 
                 dialog1.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE); // Set focusable
 
@@ -257,13 +228,13 @@ public class Compass extends BaseActivity implements SensorEventListener {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// Either fine or coarse permission is enough to start updates here. Request code 100
 			// must match the check in onRequestPermissionsResult.
-			if ((PackageManager.PERMISSION_GRANTED == PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) || (PackageManager.PERMISSION_GRANTED == PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION))) {
-				locationClient.requestUpdates(locationRequest, locationCallback, null);
+			if ((PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) || (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION))) {
+				locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
 			} else {
 				requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
 			}
 		} else {
-			locationClient.requestUpdates(locationRequest, locationCallback, null);
+			locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
 		}
 
 
@@ -294,8 +265,8 @@ public class Compass extends BaseActivity implements SensorEventListener {
 			// location is granted. A coarse-only grant shows no bearing until the screen is opened
 			// again.
 			if (permissions.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-				if ((PackageManager.PERMISSION_GRANTED == PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION))) {
-					locationClient.requestUpdates(locationRequest, locationCallback, null);
+				if ((PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION))) {
+					locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
 				}
 			}
 		}
@@ -376,9 +347,10 @@ public class Compass extends BaseActivity implements SensorEventListener {
 	@Override
 	public void onBackPressed() {
 
-		f.b();
+		super.onBackPressed();
 
-		if (mIsSensorRegistred) {
+		// sensor is set only on the rotation vector path; the other path registered two sensors.
+		if (sensor != null) {
 			sensorManager.unregisterListener(this, sensor);
 		} else {
 			sensorManager.unregisterListener(this, accelerometerSensor);

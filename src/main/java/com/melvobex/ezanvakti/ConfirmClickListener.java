@@ -2,7 +2,7 @@ package com.melvobex.ezanvakti;
 
 import android.view.View;
 
-import e.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runs after the user confirms. It stores 0, updates the label, closes the dialog and then spins
@@ -12,9 +12,9 @@ public class ConfirmClickListener implements View.OnClickListener {
 
     public final RestartTouchListener restartListener;
 
-    public final ThemedDialog dialog;
+    public final AlertDialog dialog;
 
-    public ConfirmClickListener(RestartTouchListener restartListener, ThemedDialog dialog) {
+    public ConfirmClickListener(RestartTouchListener restartListener, AlertDialog dialog) {
         this.restartListener = restartListener;
         this.dialog = dialog;
     }

@@ -1,20 +1,13 @@
 package com.melvobex.ezanvakti;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
-import c2.WindowHelper;
-
-import e.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.prayer.ui.UiHelpers;
 
@@ -47,31 +40,13 @@ public class CountClickListener implements View.OnClickListener {
         TextView minusBtn = layout.findViewById(R.id.e);
         TextView plusBtn = layout.findViewById(R.id.a);
 
-        Context context = accidentPrayer.context;
-        int theme = ThemedDialog.resolveTheme(context, 0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-        AlertController.b_2 builder = new AlertController.b_2(wrapper);
-        builder.j = layout;
-        // The dialog is cancelable and also closes on a touch outside it.
-        builder.f = true;
-        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-        builder.a(dialog.alertController);
-        dialog.setCancelable(builder.f);
-        if (builder.f) {
-            dialog.setCanceledOnTouchOutside(true);
-        }
-        // No cancel or dismiss callback is needed, because every step is already saved when it
-        // happens.
-        dialog.setOnCancelListener(null);
-        dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = builder.g;
-        if (onKeyListener != null) {
-            dialog.setOnKeyListener(onKeyListener);
-        }
+        // The dialog is cancelable and also closes on a touch outside it. No cancel or dismiss
+        // callback is needed, because every step is already saved when it happens.
+        AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
         UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         // 8 = FLAG_NOT_FOCUSABLE
-        View windowDecorView = WindowHelper.prepareDecorView(dialog, 8, 8);
+        View windowDecorView = UiHelpers.showWithFlags(dialog, 8, 8);
         // Copies the activity's fullscreen flags so the dialog does not bring back the system
         // bars. The not-focusable flag is cleared right after so the dialog's buttons can take
         // input.

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.activity.c_2;
-
 /**
  * Lowers the open counter by one and saves it. It stops at 0, so stored counts never go negative.
  */
@@ -32,7 +30,7 @@ public class DecrementTouchListener implements View.OnTouchListener {
         decrementButton.startAnimation(animation);
         if (countListener.accidentPrayer.count > 0) {
             countListener.accidentPrayer.count--;
-            minuteText.setText(c_2.a("")
+            minuteText.setText(new StringBuilder("")
                     .append(countListener.accidentPrayer.count)
                     .toString()
             );

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.activity.c_2;
-
 /**
  * Raises the open counter by one and saves it immediately. No upper bound is applied.
  */
@@ -32,7 +30,7 @@ public class IncrementTouchListener implements View.OnTouchListener {
         incrementButton.startAnimation(animation);
         countListener.accidentPrayer.count++;
         // The dialog shows the bare number; the activity's label adds " Adet".
-        minuteText.setText(c_2.a("")
+        minuteText.setText(new StringBuilder("")
                 .append(countListener.accidentPrayer.count)
                 .toString()
         );

@@ -1,8 +1,5 @@
 package com.melvobex.ezanvakti;
 
-import android.content.Context;
-import android.content.DialogInterface;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,11 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
-import c2.WindowHelper;
-
-import e.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.prayer.ui.UiHelpers;
 
@@ -64,30 +57,13 @@ public class RestartTouchListener implements View.OnTouchListener {
         Button exit = layout.findViewById(R.id.exit);
         TextView no = layout.findViewById(R.id.no);
 
-        Context context = accidentPrayer.context;
-        int theme = ThemedDialog.resolveTheme(context, 0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-        AlertController.b_2 builder = new AlertController.b_2(wrapper);
-        builder.j = layout;
-        // The dialog is cancelable; an outside tap closes it without resetting.
-        builder.f = true;
-        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-        builder.a(dialog.alertController);
-        dialog.setCancelable(builder.f);
-        if (builder.f) {
-            dialog.setCanceledOnTouchOutside(true);
-        }
-        // Cancelling runs no callback, so a dismissed dialog leaves the stored count unchanged.
-        dialog.setOnCancelListener(null);
-        dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = builder.g;
-        if (onKeyListener != null) {
-            dialog.setOnKeyListener(onKeyListener);
-        }
+        // The dialog is cancelable; an outside tap closes it without resetting. Cancelling runs no
+        // callback, so a dismissed dialog leaves the stored count unchanged.
+        final AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
         UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         // 8 = FLAG_NOT_FOCUSABLE
-        View windowDecorView = WindowHelper.prepareDecorView(dialog, 8, 8);
+        View windowDecorView = UiHelpers.showWithFlags(dialog, 8, 8);
         // Same fullscreen flag copy as in the counter dialog, taken from the activity window.
         windowDecorView.setSystemUiVisibility(accidentPrayer.getWindow().getDecorView().getSystemUiVisibility());
         dialog.getWindow().clearFlags(8);

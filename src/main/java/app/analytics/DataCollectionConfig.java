@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.events.EventPublisher;
 
 /** Holds the data collection default state. */
@@ -25,7 +25,7 @@ public class DataCollectionConfig {
     // From API 24 the preferences live in device-protected storage, so they can be read before the
     // user unlocks the device.
     if (Build.VERSION.SDK_INT >= 24) {
-      applicationContext = ContextHelper.Api24.createDeviceProtectedStorageContext(context);
+      applicationContext = ContextCompat.createDeviceProtectedStorageContext(context);
     }
     this.context = applicationContext;
     // There is one preference file per application id.

@@ -80,7 +80,7 @@ public class ValueHelper implements d0_2, fr0, u62, h4.e_2, i1_2 {
 
     public static String getTag(String className) {
         // Every tag is the "TransportRuntime." prefix joined with the class name.
-        return StringUtil.concat("TransportRuntime.", className);
+        return ErrorMessages.concat("TransportRuntime.", className);
     }
 
     public static void logInfo(String className, String message) {

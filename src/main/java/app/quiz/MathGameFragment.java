@@ -33,6 +33,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.PreferenceManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.overlay.WordGenerator;
 
@@ -59,7 +66,7 @@ public class MathGameFragment extends Fragment {
     public SharedPreferences prefs;
 
     public ImageView gStar1, gStar2, gStar3;
-    public d2.e_2 rewardedPlayLottie, playHappyLottie;
+    public LottieAnimationView rewardedPlayLottie, playHappyLottie;
     public SquareImageView letterRequestView, starImage;
     public TextView starBarText;
 
@@ -94,7 +101,7 @@ public class MathGameFragment extends Fragment {
     public TileView_1 tileView1;
     public TileView_3 tileView3;
 
-    public l4.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -155,7 +162,7 @@ public class MathGameFragment extends Fragment {
 
         mathFinger.shakeAnim = AnimationUtils.loadAnimation(context, R.anim.vibration);
 
-        prefs = b1.b_2.a(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
         showAd = prefs.getBoolean("showAd", true);
 
         Random random = new Random();
@@ -180,7 +187,7 @@ public class MathGameFragment extends Fragment {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
 
-        mathFinger.game.c(mathFinger.progressBar, mathFinger.expBar, mathFinger.rewardText, mathFinger.score);
+        mathFinger.mathAnimator.setLevelProgress(mathFinger.progressBar, mathFinger.expBar, mathFinger.rewardText, mathFinger.score);
         starBarText.setText(String.valueOf(starCount));
 
         // A level at or past maxHints is replaced by a random one in [0, maxHints). The generator
@@ -251,15 +258,15 @@ public class MathGameFragment extends Fragment {
             }
         });
 
-        // add keeps this fragment in the container under the new one rather than replacing it. The
-        // enter animation fades in, the exit fades out, and pop has none.
+        // replace removes this fragment, so its onPause saves the level before the new one reads
+        // it. The enter animation fades in, the exit fades out, and pop has none.
         mathFinger.nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
                 FragmentTransaction mFragmentTransaction = fragmentManager.beginTransaction();
                 mFragmentTransaction.setCustomAnimations(android.R.animator.fade_in,android.R.animator.fade_out,0,0);
-                mFragmentTransaction.add(R.id.container, new MathGameFragment());
+                mFragmentTransaction.replace(R.id.container, new MathGameFragment());
                 mFragmentTransaction.commit();
             }
         });
@@ -326,7 +333,7 @@ public class MathGameFragment extends Fragment {
 
                     final CheckBox checkBox = promptsView.findViewById(R.id.checkbox);
                     TextView question = promptsView.findViewById(R.id.question);
-                    TextView title = promptsView.findViewById(com.applovin.sdk.R.id.title);
+                    TextView title = promptsView.findViewById(R.id.title);
                     TextView yes = promptsView.findViewById(R.id.yes);
                     Button exit = promptsView.findViewById(R.id.exit);
                     TextView no = promptsView.findViewById(R.id.no);
@@ -393,9 +400,9 @@ public class MathGameFragment extends Fragment {
         playHappyLottie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mathFinger.game.a(context, starImage, letterRequestView, gStar1, starBarText, "1", 250);
-                mathFinger.game.a(context, starImage, letterRequestView, gStar2, starBarText, "2", 750);
-                mathFinger.game.a(context, starImage, letterRequestView, gStar3, starBarText, "3", 1250);
+                mathFinger.mathAnimator.showDelayedAnswer(context, starImage, letterRequestView, gStar1, starBarText, "1", 250);
+                mathFinger.mathAnimator.showDelayedAnswer(context, starImage, letterRequestView, gStar2, starBarText, "2", 750);
+                mathFinger.mathAnimator.showDelayedAnswer(context, starImage, letterRequestView, gStar3, starBarText, "3", 1250);
                 letterRequestView.setVisibility(View.VISIBLE);
                 playHappyLottie.setVisibility(View.INVISIBLE);
                 letterRequestView.setEnabled(false);
@@ -425,7 +432,7 @@ public class MathGameFragment extends Fragment {
                     }
                     // The first argument is the picked tile, and the other two are the ones moved.
                     swapTilesDelayed(tileView1, tileView2, tileView3);
-                    mathFinger.expression = title1.getText().toString();
+                    mathFinger.difficulty = title1.getText().toString();
                     mathFinger.targetWord = mathFinger.targetTxt1.getText().toString();
                 }
             }
@@ -444,7 +451,7 @@ public class MathGameFragment extends Fragment {
                         tileView2.startAnimation(flip);
                     }
                     swapTilesDelayed(tileView2, tileView1, tileView3);
-                    mathFinger.expression = title2.getText().toString();
+                    mathFinger.difficulty = title2.getText().toString();
                     mathFinger.targetWord = mathFinger.targetTxt2.getText().toString();
                 }
             }
@@ -463,7 +470,7 @@ public class MathGameFragment extends Fragment {
                         tileView3.startAnimation(flip);
                     }
                     swapTilesDelayed(tileView3, tileView1, tileView2);
-                    mathFinger.expression = title3.getText().toString();
+                    mathFinger.difficulty = title3.getText().toString();
                     mathFinger.targetWord = mathFinger.targetTxt3.getText().toString();
                 }
             }
@@ -475,7 +482,7 @@ public class MathGameFragment extends Fragment {
             @Override        public void onAnimationRepeat(Animation a) { }
             @Override
             public void onAnimationEnd(Animation a) {
-                if (!mathFinger.busy) mathFinger.displayText.setVisibility(View.INVISIBLE);
+                if (!mathFinger.interactive) mathFinger.displayText.setVisibility(View.INVISIBLE);
             }
         });
         return rootView;
@@ -494,10 +501,10 @@ public class MathGameFragment extends Fragment {
     }
 
     public final void loadRewardedAd() {
-        y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
-        l4.b_2.a(context, getString(R.string.rewarded_ads), adRequest, new l4.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(context, getString(R.string.rewarded_ads), adRequest, new QuizCountdown() {
             @Override
-            public void a(y3.k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // With no ad, a player who is out of stars is offered the free refill instead.
                 rewardedAd = null;
                 if (starCount == 0) {
@@ -506,21 +513,25 @@ public class MathGameFragment extends Fragment {
             }
 
             @Override
-            public void b(Object loaded) {
-                l4.b_2 ad = (l4.b_2) loaded;
+            public void onAdLoaded(RewardedAd ad) {
                 rewardedAd = ad;
-                ad.b(new RewardedAdDisplayCallback(this));
+                ad.setFullScreenContentCallback(new ReadyCountdownCallback(this));
                 // Shown only when out of stars; with stars left, the star views stay as they are.
                 if (starCount == 0) rewardedPlayLottie.setVisibility(View.VISIBLE);
             }
         });
     }
 
+    /** The rewarded-ad load callback; ReadyCountdownCallback reaches the fragment through it. */
+    public abstract class QuizCountdown extends RewardedAdLoadCallback {
+        public final MathGameFragment fragment = MathGameFragment.this;
+    }
+
     public void showRewardedAd() {
         if (rewardedAd != null) {
             // context must be an Activity here or the cast throws.
             Activity activityContext = (Activity) context;
-            rewardedAd.c(activityContext, new RewardEarnedListener(this));
+            rewardedAd.show(activityContext, new QuizShowListener(this));
         } else
             Toast.makeText(context, "Ödüllü reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();
     }
@@ -594,18 +605,18 @@ public class MathGameFragment extends Fragment {
             public boolean onTouch(View v, MotionEvent event) {
                 if (canTap) {
                     Toast.makeText(context, getString(R.string.app_s201), Toast.LENGTH_SHORT).show();
-                } else if (!mathFinger.busy && !mathFinger.solved && !inputLocked
+                } else if (!mathFinger.interactive && !mathFinger.solved && !inputLocked
                         && !textView.getText().toString().matches(".*[+\u00D7\u00F7].*")) {
-                // Set before the slot flag so further touches are rejected until busy is cleared.
-                mathFinger.busy = true;
-                if (slot == 1) mathFinger.slot1Filled = true;
-                if (slot == 2) mathFinger.slot2Filled = true;
-                if (slot == 3) mathFinger.slot3Filled = true;
-                if (slot == 4) mathFinger.slot4Filled = true;
-                if (slot == 5) mathFinger.slot5Filled = true;
-                if (slot == 6) mathFinger.slot6Filled = true;
-                if (slot == 7) mathFinger.slot7Filled = true;
-                if (slot == 8) mathFinger.slot8Filled = true;
+                // Set before the slot flag so further touches are rejected until interactive is cleared.
+                mathFinger.interactive = true;
+                if (slot == 1) mathFinger.digit1Used = true;
+                if (slot == 2) mathFinger.digit2Used = true;
+                if (slot == 3) mathFinger.digit3Used = true;
+                if (slot == 4) mathFinger.digit4Used = true;
+                if (slot == 5) mathFinger.digit5Used = true;
+                if (slot == 6) mathFinger.digit6Used = true;
+                if (slot == 7) mathFinger.digit7Used = true;
+                if (slot == 8) mathFinger.digit8Used = true;
                 }
                 return false;
             }
@@ -619,7 +630,7 @@ public class MathGameFragment extends Fragment {
         // With no argument, the handler is bound to the calling thread's looper, here the main
         // thread, so the task runs on the UI thread.
         Handler handler = new Handler();
-        handler.postDelayed(new ViewSlideTask_1(this, tileToMove,
+        handler.postDelayed(new ViewSlideTask(this, tileToMove,
                 tileToMove2, tileShowing), delay);
     }
 

@@ -2,13 +2,13 @@ package app.quiz;
 
 import android.view.View;
 
-import ads.ShowListener;
-import rewards.ShowEvent;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Marks the ad as shown so the countdown start plays the star flights, and credits 3 stars.
+ * Marks the ad as shown so its dismissal plays the star flights, and credits 3 stars.
  */
-public class QuizShowListener implements ShowListener {
+public class QuizShowListener implements OnUserEarnedRewardListener {
     public final MathGameFragment quiz;
 
     public QuizShowListener(MathGameFragment quiz) {
@@ -16,7 +16,7 @@ public class QuizShowListener implements ShowListener {
     }
 
     @Override
-    public void onShow(ShowEvent event) {
+    public void onUserEarnedReward(RewardItem event) {
         this.quiz.letterRequestView.setVisibility(View.VISIBLE);
         this.quiz.rewardedPlayLottie.setVisibility(View.INVISIBLE);
         this.quiz.adShown = true;

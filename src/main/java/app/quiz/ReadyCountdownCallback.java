@@ -1,12 +1,12 @@
 package app.quiz;
 
-import ads.CallbackAdapter;
-import ads.StepEvent;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Runs the star flights for a shown ad when the countdown starts, then loads the next rewarded ad.
+ * Runs the star flights for a shown ad once it is dismissed, then loads the next rewarded ad.
  */
-public class ReadyCountdownCallback extends CallbackAdapter {
+public class ReadyCountdownCallback extends FullScreenContentCallback {
     public final MathGameFragment.QuizCountdown holder;
 
     public ReadyCountdownCallback(MathGameFragment.QuizCountdown countdown) {
@@ -14,18 +14,18 @@ public class ReadyCountdownCallback extends CallbackAdapter {
     }
 
     @Override
-    public void onEnd() {
-        // Clearing adShown makes a later start skip the stars unless another show sets it again.
+    public void onAdShowedFullScreenContent() {
+        // Clearing adShown makes the dismissal skip the stars unless the reward sets it again.
         this.holder.fragment.rewardedAd = null;
         this.holder.fragment.adShown = false;
     }
 
     @Override
-    public void onEvent(StepEvent event) {
+    public void onAdFailedToShowFullScreenContent(AdError event) {
     }
 
     @Override
-    public void onStart() {
+    public void onAdDismissedFullScreenContent() {
         if (this.holder.fragment.adShown) {
             // Disabled during the flights. The "3" flight re-enables this view, because it is
             // passed as prevView. Starts are 500 ms apart.

@@ -20,8 +20,8 @@ public class ViewSlideTask implements Runnable {
 
     @Override
     public void run() {
-        MathGameFragment.fadeOut(this.quiz, this.firstView);
-        MathGameFragment.fadeOut(this.quiz, this.secondView);
+        this.quiz.fadeOut(this.firstView);
+        this.quiz.fadeOut(this.secondView);
         // Skipped when the third view is tileView2, since it is already in place.
         if(thirdView!=this.quiz.tileView2) {
             thirdView.animate().x(this.quiz.tileView2.getX()).y(this.quiz.tileView2.getY()).setDuration(750).start();

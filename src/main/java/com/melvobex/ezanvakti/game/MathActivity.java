@@ -21,6 +21,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melvobex.ezanvakti.R;
 
+import app.quiz.MathGameFragment;
+
 /**
  * Host screen for MathGameFragment, with the same banner, interstitial and back-press handling as
  * Competition.
@@ -42,8 +44,7 @@ public class MathActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            // By name until the math game (MathGameFragment) is in the build.
-            fragmentTransaction.replace(R.id.container, fragmentManager.getFragmentFactory().instantiate(getClassLoader(), "app.quiz.MathGameFragment"));
+            fragmentTransaction.replace(R.id.container, new MathGameFragment());
             fragmentTransaction.commit();
         }
         prefs = PreferenceManager.getDefaultSharedPreferences(activityContext);

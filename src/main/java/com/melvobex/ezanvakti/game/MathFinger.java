@@ -34,9 +34,10 @@ public class MathFinger extends View {
     public String currentWord = "Acme Labs", targetWord = "Acme Labs";
     public Animation shakeAnim;
     public ProgressBar progressBar;
-    public TextView penaltyText, hintText, scoreText, successText, levelText;
+    public TextView penaltyText, hintText, expBar, successText, animExpTxt;
     public SquareTextView rewardText;
-    public SquareImageView starOne, starTwo;
+    public SquareImageView nextBtn, nextBtnLights;
+    public TextView targetTxt1, targetTxt2, targetTxt3;
 
     /**
      * These flags are set elsewhere. On touch down every flagged key starts a chain, and all flags
@@ -54,7 +55,7 @@ public class MathFinger extends View {
      */
     public float anchorX, anchorY, touchX, touchY, lottieCenterX, lottieCenterY;
 
-    public GameAnimator game = new GameAnimator();
+    public GameAnimator mathAnimator = new GameAnimator();
 
     public TextView digitButton1, digitButton4, digitButton8, digitButton7, digitButton6, digitButton2, digitButton3, digitButton5;
 
@@ -231,28 +232,14 @@ public class MathFinger extends View {
             // shown as typed
         } else if (expr.matches(".*[+‒×÷].*")) {
             ExpressionParser parser = new ExpressionParser(expr);
-            parser.nextChar();
-            double result = parser.parseExpression();
+            parser.advance();
+            double result = parser.parseSum();
             // The parser must consume the whole string; any leftover input throws.
-            if (parser.pos < expr.length()) {
-                throw new RuntimeException("Unexpected: " + (char) parser.ch);
+            if (parser.position < expr.length()) {
+                throw new RuntimeException("Unexpected: " + (char) parser.current);
             }
-            // The result uses a comma as decimal separator. Whole values drop ",0", so 16.0 gives
-            // "16". Others are cut, not rounded, to at most two decimals: 2.3333 gives "2,33" and
-            // 2.5 gives "2,5".
-            resultText = String.valueOf(result).replaceAll("[.]", ",");
-            int posDec = resultText.indexOf(",");
-            if (resultText.substring(resultText.length() - 2).equals(",0")) {
-                currentWord = resultText.substring(0, posDec);
-                expr = expr + " = " + currentWord;
-            } else {
-                int correctLength = posDec + 3;
-                if (resultText.length() < correctLength) {
-                    correctLength = posDec + 2;
-                }
-                currentWord = resultText.substring(0, correctLength);
-                expr = expr + " = " + currentWord;
-            }
+            currentWord = formatResult(result);
+            expr = expr + " = " + currentWord;
         }
         displayText.setText(expr);
 
@@ -262,6 +249,24 @@ public class MathFinger extends View {
             operatorPositions.add(positionS);
         }
 
+    }
+
+    /**
+     * The result uses a comma as decimal separator. Whole values drop ",0", so 16.0 gives "16".
+     * Others are cut, not rounded, to at most two decimals: 2.3333 gives "2,33" and 2.5 gives
+     * "2,5". The level's targets are written the same way (WordGenerator).
+     */
+    public static String formatResult(double result) {
+        String resultText = String.valueOf(result).replaceAll("[.]", ",");
+        int posDec = resultText.indexOf(",");
+        if (resultText.substring(resultText.length() - 2).equals(",0")) {
+            return resultText.substring(0, posDec);
+        }
+        int correctLength = posDec + 3;
+        if (resultText.length() < correctLength) {
+            correctLength = posDec + 2;
+        }
+        return resultText.substring(0, correctLength);
     }
 
     /**
@@ -302,7 +307,7 @@ public class MathFinger extends View {
     private void setNextRippleAnim(SquareLottie ripple) {
         if (touchX > ripple.getX() && touchX < ripple.getX() + ripple.getWidth() && touchY > ripple.getY() && touchY < ripple.getY() + ripple.getHeight()) {
             ripple.setVisibility(View.VISIBLE);
-            ripple.g();
+            ripple.playAnimation();
         }
     }
 
@@ -474,7 +479,7 @@ public class MathFinger extends View {
                             bonus = 90;
                         }
                         score += bonus;
-                        game.showScoreDelta(getContext(), progressBar, scoreText, rewardText, levelText, starOne, starTwo,score,bonus);
+                        mathAnimator.showScoreDelta(getContext(), progressBar, expBar, rewardText, animExpTxt, nextBtn, nextBtnLights,score,bonus);
                         solved = true;
                         // hintCount grows by one per solve, capped at maxHints.
                         if(hintCount < maxHints){

@@ -58,6 +58,17 @@ public class TileView_2 extends FrameLayout
             setInterpolator(new AccelerateDecelerateInterpolator());
         }
 
+        /**
+         * Turns the flip around: it runs from toView back to fromView, rotating the other way.
+         */
+        public void reverse()
+        {
+            View front = fromView;
+            fromView = toView;
+            toView = front;
+            reverse = !reverse;
+        }
+
         @Override
         public void initialize(int width, int height, int parentWidth, int parentHeight) 
         {

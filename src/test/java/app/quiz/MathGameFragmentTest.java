@@ -26,7 +26,6 @@ import com.melvobex.ezanvakti.ui.TileView_1;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;

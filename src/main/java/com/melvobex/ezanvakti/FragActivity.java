@@ -472,7 +472,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
             super(fragmentManager,n);
         }
 
-        /** The five pages in tab order; a page not yet in the build is a plain Fragment. */
+        /** The five pages in tab order. */
         @Override
         public Fragment getItem(int position) {
             switch (position) {
@@ -481,7 +481,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
                 case 1:
                     return new app.prayer.ui.StoryFragment();
                 case 2:
-                    return new Fragment();
+                    return new app.prayer.ui.BillingActivity();
                 case 3:
                     return new app.prayer.ui.GameFragment();
                 default:

@@ -1,0 +1,178 @@
+package app.prayer.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
+
+import com.melvobex.ezanvakti.AccidentPrayer;
+import com.melvobex.ezanvakti.AlarmReceiver;
+import com.melvobex.ezanvakti.City;
+import com.melvobex.ezanvakti.Compass;
+import com.melvobex.ezanvakti.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import app.dua.DuaTextSetter;
+import app.dua.HadithTextDisplay;
+import app.dua.HijriDateText;
+import app.dua.VerseDisplay;
+import app.ui.MonthlyTimesNavigator;
+import app.ui.ReligiousDaysNavigator;
+
+/**
+ * The main page ("Ab-ı Hayat", page 2 of FragActivity): the city and today's six times from the
+ * saved month ("allMyTime"), each shifted by its offset, with the current one marked and a
+ * countdown to the next; the Hijri date and the day's verse, hadith and dua; and the buttons to the
+ * other screens. The listeners of its settings and of the remove-ads purchase know it by this name.
+ */
+@SuppressLint("SetTextI18n")
+public class BillingActivity extends Fragment {
+
+    public static final String[] NAMES = {"İmsak", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı"};
+    public static final String[] OFFSET_KEYS = {"sDif", "gDif", "oDif", "iDif", "aDif", "yDif"};
+    public static final int[] TIME_IDS = {R.id.v1Txt, R.id.v2Txt, R.id.v3Txt, R.id.v4Txt, R.id.v5Txt, R.id.v6Txt};
+
+    public Context context;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor editor;
+    public CountDownTimer countdown;
+
+    public TextView cityText;
+    public TextView countdownText;
+    public final TextView[] timeTexts = new TextView[6];
+    public final Locale locale = new Locale("tr");
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View page = inflater.inflate(R.layout.pagethree, container, false);
+
+        context = requireContext();
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        editor = prefs.edit();
+
+        cityText = page.findViewById(R.id.cityTxt);
+        countdownText = page.findViewById(R.id.countdownTxt);
+        for (int i = 0; i < 6; i++) {
+            timeTexts[i] = page.findViewById(TIME_IDS[i]);
+        }
+
+        // The day's tables are keyed by the two-digit month and day, such as "03" and "15".
+        String day = DateFormatter.formatNow(new SimpleDateFormat("dd", locale));
+        String month = DateFormatter.formatNow(new SimpleDateFormat("MM", locale));
+        String year = DateFormatter.formatNow(new SimpleDateFormat("yyyy", locale));
+        new HijriDateText().setHijriDate(day, month, year, page.findViewById(R.id.hijriTxt));
+        new VerseDisplay().showVerse(page.findViewById(R.id.verseTxt), page.findViewById(R.id.verseSource), month, day);
+        new HadithTextDisplay().showHadith(page.findViewById(R.id.hadithTxt), page.findViewById(R.id.hadithSource), month, day);
+        new DuaTextSetter().showDua(page.findViewById(R.id.duaTxt), page.findViewById(R.id.duaSource), month, day);
+
+        Activity activity = requireActivity();
+        page.findViewById(R.id.monthlyBtn).setOnClickListener(v -> new MonthlyTimesNavigator(context, activity).onPosition(0));
+        page.findViewById(R.id.religiousBtn).setOnClickListener(v -> new ReligiousDaysNavigator(context, activity).onPosition(0));
+        page.findViewById(R.id.accidentBtn).setOnClickListener(v -> open(new Intent(context, AccidentPrayer.class)));
+        page.findViewById(R.id.compassBtn).setOnClickListener(v -> open(new Intent(context, Compass.class)));
+        // With firstCity, back on City's first list closes it instead of asking to leave the app.
+        page.findViewById(R.id.cityBtn).setOnClickListener(v -> open(new Intent(context, City.class).putExtra("firstCity", true)));
+
+        // With today's times saved, AlarmReceiver starts the background work (notification or job).
+        if (refreshTimes()) {
+            context.sendBroadcast(new Intent(context, AlarmReceiver.class));
+        }
+        return page;
+    }
+
+    public void open(Intent intent) {
+        startActivity(intent);
+        requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+
+    /**
+     * Reads today's six times again, as the services do: the Turkish date text in "allMyTime" is
+     * followed by six HH:mm fields one separator apart. Shows them with their offsets, marks the
+     * current one and restarts the countdown to the next. Without today's date nothing is counted
+     * and the result is false.
+     */
+    public boolean refreshTimes() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        cityText.setText(prefs.getString("city", ""));
+        String date = DateFormatter.formatNow(new SimpleDateFormat("dd MMMM yyyy EEEE", locale));
+        String savedTimes = prefs.getString("allMyTime", null);
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
+        SimpleDateFormat nowFormat = new SimpleDateFormat("HH:mm:ss", locale);
+        long[] times = new long[6];
+        long now = 0;
+        boolean found = savedTimes != null && savedTimes.contains(date);
+        try {
+            if (found) {
+                int start = savedTimes.indexOf(date) + date.length() + 1;
+                // Now and the times are parsed onto the same base day, so they can be compared.
+                now = nowFormat.parse(DateFormatter.formatNow(nowFormat)).getTime();
+                for (int i = 0; i < 6; i++) {
+                    times[i] = timeFormat.parse(savedTimes.substring(start + 6 * i, start + 6 * i + 5)).getTime()
+                            + prefs.getInt(OFFSET_KEYS[i], 0) * 60_000L;
+                }
+            }
+        } catch (ParseException e) {
+            found = false;
+        }
+        if (!found) {
+            countdownText.setText("Bugünün vakitleri yok. Vakitleri almak için şehrinizi seçin.");
+            return false;
+        }
+        // The current time is the last one reached; before İmsak it is still Yatsı.
+        int current = 5;
+        for (int i = 0; i < 6; i++) {
+            if (now >= times[i]) {
+                current = i;
+            }
+        }
+        for (int i = 0; i < 6; i++) {
+            timeTexts[i].setText(NAMES[i] + "\n" + timeFormat.format(times[i]));
+            timeTexts[i].setTextColor(getResources().getColor(i == current ? R.color.widgetTxt : R.color.black));
+        }
+        int next = (current + 1) % 6;
+        long left = times[next] - now;
+        if (left <= 0) {
+            // After Yatsı the next time is tomorrow's İmsak.
+            left += 24 * 3_600_000L;
+        }
+        String nextName = NAMES[next];
+        countdown = new CountDownTimer(left, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Whole seconds, rounded up: a tick just after 10:00:00 shows 02:00:00 to 12:00.
+                long s = (millisUntilFinished + 999) / 1000;
+                countdownText.setText(String.format(locale, "%s vaktine %02d:%02d:%02d", nextName, s / 3600, s / 60 % 60, s % 60));
+            }
+
+            @Override
+            public void onFinish() {
+                refreshTimes();
+            }
+        }.start();
+        return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countdown != null) {
+            countdown.cancel();
+        }
+    }
+}

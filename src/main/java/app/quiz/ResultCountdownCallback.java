@@ -1,13 +1,13 @@
 package app.quiz;
 
-import ads.CallbackAdapter;
-import ads.StepEvent;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Runs the star flights for a pending ad when the countdown starts, then loads the next rewarded
+ * Runs the star flights for a pending ad when the ad is dismissed, then loads the next rewarded
  * ad.
  */
-public class ResultCountdownCallback extends CallbackAdapter
+public class ResultCountdownCallback extends FullScreenContentCallback
 {
     public final WordGameFragment.ResultCountdown holder;
 
@@ -17,20 +17,20 @@ public class ResultCountdownCallback extends CallbackAdapter
     }
 
     @Override
-    public void onEnd()
+    public void onAdShowedFullScreenContent()
     {
-        // Clearing adPending makes a later start skip the stars unless another show sets it again.
+        // Clearing adPending makes a later dismissal skip the stars unless a reward sets it again.
         holder.fragment.rewardedAd = null;
         holder.fragment.adPending = false;
     }
 
     @Override
-    public void onEvent(StepEvent event)
+    public void onAdFailedToShowFullScreenContent(AdError event)
     {
     }
 
     @Override
-    public void onStart()
+    public void onAdDismissedFullScreenContent()
     {
         if( holder.fragment.adPending )
         {
@@ -39,21 +39,21 @@ public class ResultCountdownCallback extends CallbackAdapter
             holder.fragment.letterRequest.setEnabled(false);
             // The three flights start at 250, 750 and 1250 ms, 500 ms apart, with star numbers "1"
             // to "3".
-            holder.fragment.wordFinger.wordAnimator.showDelayedAnswer(holder.fragment.context,
+            holder.fragment.wordFinger.animator.showDelayedAnswer(holder.fragment.context,
                                          holder.fragment.starImage,
                                          holder.fragment.letterRequest,
                                          holder.fragment.starOne,
                                          holder.fragment.starBarText,
                                          "1",
                                          250);
-            holder.fragment.wordFinger.wordAnimator.showDelayedAnswer(holder.fragment.context,
+            holder.fragment.wordFinger.animator.showDelayedAnswer(holder.fragment.context,
                                          holder.fragment.starImage,
                                          holder.fragment.letterRequest,
                                          holder.fragment.starTwo,
                                          holder.fragment.starBarText,
                                          "2",
                                          750);
-            holder.fragment.wordFinger.wordAnimator.showDelayedAnswer(holder.fragment.context,
+            holder.fragment.wordFinger.animator.showDelayedAnswer(holder.fragment.context,
                                          holder.fragment.starImage,
                                          holder.fragment.letterRequest,
                                          holder.fragment.starThree,

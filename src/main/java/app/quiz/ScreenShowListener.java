@@ -2,13 +2,13 @@ package app.quiz;
 
 import android.view.View;
 
-import ads.ShowListener;
-import rewards.ShowEvent;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Marks the ad pending so the countdown start plays the star flights, and credits 3 stars.
+ * Marks the ad pending so the dismissal plays the star flights, and credits 3 stars.
  */
-public class ScreenShowListener implements ShowListener
+public class ScreenShowListener implements OnUserEarnedRewardListener
 {
     public final WordGameFragment screen;
 
@@ -18,7 +18,7 @@ public class ScreenShowListener implements ShowListener
     }
 
     @Override
-    public void onShow(ShowEvent event)
+    public void onUserEarnedReward(RewardItem event)
     {
         screen.letterRequest.setVisibility(View.VISIBLE);
         screen.playLottie.setVisibility(View.INVISIBLE);

@@ -29,27 +29,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import preferences.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
-import windows.WindowHelper;
-
-import dialogwindow.DialogWindowHelper;
+import app.prayer.ui.UiHelpers;
 
 import com.melvobex.ezanvakti.R;
 import com.melvobex.ezanvakti.game.SquareImageView;
 import com.melvobex.ezanvakti.game.WordFinger;
 
-import views.PlayView;
+import com.airbnb.lottie.LottieAnimationView;
 
 import words.WordDataLoader;
 
-import dialog.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import rewarded.LoadCallback;
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import ads.AdError;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +77,7 @@ public class WordGameFragment extends Fragment {
      * from.
      */
     public final ArrayList<String> letterPool = new ArrayList<>();
-    public PlayView playLottie, playHappy;
+    public LottieAnimationView playLottie, playHappy;
     /**
      * Always 8 entries after setup: the answer letters plus random fillers, then shuffled.
      */
@@ -96,17 +94,17 @@ public class WordGameFragment extends Fragment {
 
     /**
      * Moves letterView to the slot that animOrder assigns to position order. Each call reads a
-     * different entry, so every slot 1–8 is targeted exactly once. Only slot 8 also moves the view
-     * vertically, and only slot 8 attaches SlotEndListener.
+     * different entry, so every slot 1–8 is targeted exactly once. Every move sets x and y; only
+     * slot 8 attaches SlotEndListener.
      */
     public static void animateToSlot(final WordGameFragment fragment, final TextView letterView, final int order) {
-        if (fragment.animOrder.get(order) == 1) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView1, letterView.animate().x(fragment.wordFinger.letterView1.getX()), 500L);
-        if (fragment.animOrder.get(order) == 2) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView2, letterView.animate().x(fragment.wordFinger.letterView2.getX()), 500L);
-        if (fragment.animOrder.get(order) == 3) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView3, letterView.animate().x(fragment.wordFinger.letterView3.getX()), 500L);
-        if (fragment.animOrder.get(order) == 4) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView4, letterView.animate().x(fragment.wordFinger.letterView4.getX()), 500L);
-        if (fragment.animOrder.get(order) == 5) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView5, letterView.animate().x(fragment.wordFinger.letterView5.getX()), 500L);
-        if (fragment.animOrder.get(order) == 6) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView6, letterView.animate().x(fragment.wordFinger.letterView6.getX()), 500L);
-        if (fragment.animOrder.get(order) == 7) com.applovin.impl.sdk.c.f_2.b(fragment.wordFinger.letterView7, letterView.animate().x(fragment.wordFinger.letterView7.getX()), 500L);
+        if (fragment.animOrder.get(order) == 1) letterView.animate().x(fragment.wordFinger.letterView1.getX()).y(fragment.wordFinger.letterView1.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 2) letterView.animate().x(fragment.wordFinger.letterView2.getX()).y(fragment.wordFinger.letterView2.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 3) letterView.animate().x(fragment.wordFinger.letterView3.getX()).y(fragment.wordFinger.letterView3.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 4) letterView.animate().x(fragment.wordFinger.letterView4.getX()).y(fragment.wordFinger.letterView4.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 5) letterView.animate().x(fragment.wordFinger.letterView5.getX()).y(fragment.wordFinger.letterView5.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 6) letterView.animate().x(fragment.wordFinger.letterView6.getX()).y(fragment.wordFinger.letterView6.getY()).setDuration(500L).start();
+        if (fragment.animOrder.get(order) == 7) letterView.animate().x(fragment.wordFinger.letterView7.getX()).y(fragment.wordFinger.letterView7.getY()).setDuration(500L).start();
         if (fragment.animOrder.get(order) == 8) letterView.animate().x(fragment.wordFinger.letterView8.getX()).y(fragment.wordFinger.letterView8.getY()).setListener(new SlotEndListener(fragment)).setDuration(500).start();
     }
 
@@ -133,8 +131,8 @@ public class WordGameFragment extends Fragment {
         wordFinger.rightImage = view.findViewById(R.id.nextBtnLights);
         wordFinger.keyboardLayout = view.findViewById(R.id.linearLayout);
         wordFinger.progressBar = view.findViewById(R.id.progressBar);
-        wordFinger.scoreText = view.findViewById(R.id.animExpTxt);
-        wordFinger.pointsText = view.findViewById(R.id.levelTxt);
+        wordFinger.pointsText = view.findViewById(R.id.animExpTxt);
+        wordFinger.scoreLabel = view.findViewById(R.id.levelTxt);
         wordFinger.rippleLottie1 = view.findViewById(R.id.h1Ripple);
         wordFinger.rippleLottie2 = view.findViewById(R.id.h2Ripple);
         wordFinger.rippleLottie3 = view.findViewById(R.id.h3Ripple);
@@ -143,7 +141,7 @@ public class WordGameFragment extends Fragment {
         wordFinger.rippleLottie6 = view.findViewById(R.id.h6Ripple);
         wordFinger.rippleLottie7 = view.findViewById(R.id.h7Ripple);
         wordFinger.rippleLottie8 = view.findViewById(R.id.h8Ripple);
-        wordFinger.wordText = view.findViewById(R.id.wordTxt);
+        wordFinger.typedWordText = view.findViewById(R.id.wordTxt);
         wordFinger.leftImage = view.findViewById(R.id.nextBtn);
         wordFinger.levelText = view.findViewById(R.id.expBar);
         wordFinger.letterView1 = view.findViewById(R.id.h1Txt);
@@ -175,7 +173,7 @@ public class WordGameFragment extends Fragment {
 
         wordFinger.wrongShake = AnimationUtils.loadAnimation(context, R.anim.vibration);
 
-        prefs = PreferenceHelper.getPrefs(context);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         showAd = prefs.getBoolean("showAd", true);
 
@@ -200,13 +198,13 @@ public class WordGameFragment extends Fragment {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
 
-        wordFinger.rewardAnimator.showProgress(wordFinger.progressBar, wordFinger.levelText,wordFinger.pointsText,wordFinger.score);
+        wordFinger.animator.setLevelProgress(wordFinger.progressBar, wordFinger.levelText,wordFinger.scoreLabel,wordFinger.score);
 
         starBarText.setText(String.valueOf(starCount));
 
         // A stored index at or past levelLimit replays a random earlier level, so the loader is
         // never asked for an index beyond the limit.
-        wordFinger.levelIndex = wordFinger.levelIndex < wordFinger.levelLimit ? wordFinger.levelIndex : rand.nextInt(wordFinger.levelLimit);
+        wordFinger.levelIndex = wordFinger.levelIndex < wordFinger.randomLevelLimit ? wordFinger.levelIndex : rand.nextInt(wordFinger.randomLevelLimit);
 
         WordDataLoader wordDataLoader = new WordDataLoader();
 
@@ -347,8 +345,8 @@ public class WordGameFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // The letters can be rearranged only once per fragment instance. After that,
-                // lettersChanged also blocks touch input in attachTouchListener.
+                // While the tiles move, lettersChanged blocks another shuffle and touch input in
+                // attachTouchListener; SlotEndListener clears it when the last move ends.
                 if (!lettersChanged) {
 
                     lettersChanged = true;
@@ -391,7 +389,7 @@ public class WordGameFragment extends Fragment {
 
                 // Hints work only while some letters are still hidden and the round is not
                 // finished. Otherwise the user gets a toast instead.
-                if (wordFinger.candidateWords.size() > 0 && !wordFinger.roundFinished) {
+                if (wordFinger.candidateWords.size() > 0 && !wordFinger.endRound) {
 
                     Random random = new Random();
 
@@ -472,11 +470,11 @@ public class WordGameFragment extends Fragment {
                         int newExp = wordFinger.answerLetters.size() * 10;
 
                         wordFinger.score += newExp;
-                        wordFinger.rewardAnimator.animateExpGain(context, wordFinger.progressBar,wordFinger.levelText,wordFinger.pointsText,wordFinger.scoreText,wordFinger.leftImage,wordFinger.rightImage,wordFinger.score, newExp);
+                        wordFinger.animator.showScoreDelta(context, wordFinger.progressBar,wordFinger.levelText,wordFinger.scoreLabel,wordFinger.pointsText,wordFinger.leftImage,wordFinger.rightImage,wordFinger.score, newExp);
 
-                        wordFinger.roundFinished = true;
+                        wordFinger.endRound = true;
 
-                        wordFinger.levelIndex = wordFinger.levelIndex < wordFinger.levelLimit ? wordFinger.levelIndex + 1 : wordFinger.levelIndex;
+                        wordFinger.levelIndex = wordFinger.levelIndex < wordFinger.randomLevelLimit ? wordFinger.levelIndex + 1 : wordFinger.levelIndex;
                     }
 
                 }
@@ -497,18 +495,18 @@ public class WordGameFragment extends Fragment {
 
                     final CheckBox checkBox = dialog.findViewById(R.id.checkbox);
                     TextView question = dialog.findViewById(R.id.question);
-                    TextView title = dialog.findViewById(com.applovin.sdk.R.id.title);
+                    TextView title = dialog.findViewById(R.id.title);
                     TextView yes = dialog.findViewById(R.id.yes);
                     Button exit = dialog.findViewById(R.id.exit);
                     TextView no = dialog.findViewById(R.id.no);
 
-                    final ThemedDialog.Builder builder = new ThemedDialog.Builder(context);
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setView(dialog);
-                    final ThemedDialog dialog2 = builder.create();
-                    DialogWindowHelper.windowAttributes(0, dialog2.getWindow(), dialog2).windowAnimations = R.style.dialogAnimation;
+                    final AlertDialog dialog2 = builder.create();
+                    UiHelpers.applyWindowBackground(0, dialog2.getWindow(), dialog2).windowAnimations = R.style.dialogAnimation;
                     // The dialog copies the activity's system UI visibility flags, so opening it
                     // does not change how the system bars are shown.
-                    WindowHelper.decorView(dialog2, 8, 8).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
+                    UiHelpers.showWithFlags(dialog2, 8, 8).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
                     dialog2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
                     title.setText("Ödüllü Reklam İzlenecek?");
@@ -564,9 +562,9 @@ public class WordGameFragment extends Fragment {
             public void onClick(View view) {
 
                 // Three staggered star animations at 250, 750 and 1250 ms, one per granted star.
-                wordFinger.rewardAnimator.animateStar(context ,starImage, letterRequest, starOne, starBarText,"1", 250L);
-                wordFinger.rewardAnimator.animateStar(context ,starImage, letterRequest, starTwo, starBarText,"2", 750L);
-                wordFinger.rewardAnimator.animateStar(context ,starImage, letterRequest, starThree, starBarText,"3",1250L);
+                wordFinger.animator.showDelayedAnswer(context ,starImage, letterRequest, starOne, starBarText,"1", 250L);
+                wordFinger.animator.showDelayedAnswer(context ,starImage, letterRequest, starTwo, starBarText,"2", 750L);
+                wordFinger.animator.showDelayedAnswer(context ,starImage, letterRequest, starThree, starBarText,"3",1250L);
 
                 letterRequest.setVisibility(View.VISIBLE);
                 playHappy.setVisibility(View.INVISIBLE);
@@ -589,7 +587,7 @@ public class WordGameFragment extends Fragment {
 
                 // After the wrong-answer shake, the word preview hides only if no new drag has
                 // started meanwhile.
-                if (!wordFinger.touchActive) wordFinger.wordText.setVisibility(View.INVISIBLE);
+                if (!wordFinger.touchActive) wordFinger.typedWordText.setVisibility(View.INVISIBLE);
             }
             @Override
             public void onAnimationRepeat(Animation animation) { }
@@ -613,12 +611,12 @@ public class WordGameFragment extends Fragment {
 
     public final void loadRewardedAd() {
 
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        RewardedAd.load(context, getString(R.string.rewarded_ads), adRequest, new LoadCallback<RewardedAd>() {
+        RewardedAd.load(context, getString(R.string.rewarded_ads), adRequest, new ResultCountdown() {
 
             @Override
-            public void onError(AdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
                 // A failed load clears any previous ad. The free-star button appears only if the
                 // player is already out of stars.
@@ -626,16 +624,21 @@ public class WordGameFragment extends Fragment {
                 if (starCount == 0) playHappy.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onLoaded(RewardedAd ad) {
+            public void onAdLoaded(RewardedAd ad) {
 
                 rewardedAd = ad;
-                rewardedAd.setCallback(new ResultCountdownCallback(this));
+                rewardedAd.setFullScreenContentCallback(new ResultCountdownCallback(this));
 
                 // Shows the ad button only when the stars are used up. Otherwise the hint button
                 // at 393 reveals it later.
                 if (starCount == 0) playLottie.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    /** The rewarded-ad load callback; ResultCountdownCallback reaches the game through it. */
+    public abstract class ResultCountdown extends RewardedAdLoadCallback {
+        public final WordGameFragment fragment = WordGameFragment.this;
     }
 
     public static int getScreenWidth() {
@@ -649,7 +652,7 @@ public class WordGameFragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if (!wordFinger.touchActive && !wordFinger.roundFinished && !lettersChanged) {
+                if (!wordFinger.touchActive && !wordFinger.endRound && !lettersChanged) {
 
                     wordFinger.touchActive = true;
 

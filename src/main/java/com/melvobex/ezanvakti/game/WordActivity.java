@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.PreferenceManager;
 
+import app.quiz.WordGameFragment;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -60,8 +62,7 @@ public class WordActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            // By name until the word game (WordGameFragment) is in the build.
-            ft.replace(R.id.container, fm.getFragmentFactory().instantiate(getClassLoader(), "app.quiz.WordGameFragment"));
+            ft.replace(R.id.container, new WordGameFragment());
             ft.commit();
         }
 

@@ -59,10 +59,10 @@ public class WordFinger extends View {
      */
     public int animDuration = 500, randomLevelLimit = 214;
     /**
-     * wordAnswer holds one slot tag ("a1" to "a8") per letter position of the answer. Its size
+     * answerLetters holds one slot tag ("a1" to "a8") per letter position of the answer. Its size
      * also sets the score, at 10 points per letter.
      */
-    public ArrayList<String> wordAnswer = new ArrayList<>(), solvedWords, candidateWords = new ArrayList<>(), wordList;
+    public ArrayList<String> answerLetters = new ArrayList<>(), solvedWords, candidateWords = new ArrayList<>(), pendingWords = new ArrayList<>();
 
     {
         // Initializer Block
@@ -178,32 +178,32 @@ public class WordFinger extends View {
 
                         int l;
                         // For each letter position l, only the slot whose tag equals
-                        // wordAnswer.get(l) animates. The other seven calls do nothing.
-                        for (l = 0; l < wordAnswer.size(); l++) {
+                        // answerLetters.get(l) animates. The other seven calls do nothing.
+                        for (l = 0; l < answerLetters.size(); l++) {
 
-                            animateLetter(slotButton1, answerButton1, "a1", wordAnswer, l);
+                            animateLetter(slotButton1, answerButton1, "a1", answerLetters, l);
 
-                            animateLetter(slotButton2, answerButton2, "a2", wordAnswer, l);
+                            animateLetter(slotButton2, answerButton2, "a2", answerLetters, l);
 
-                            animateLetter(slotButton3, answerButton3, "a3", wordAnswer, l);
+                            animateLetter(slotButton3, answerButton3, "a3", answerLetters, l);
 
-                            animateLetter(slotButton4, answerButton4, "a4", wordAnswer, l);
+                            animateLetter(slotButton4, answerButton4, "a4", answerLetters, l);
 
-                            animateLetter(slotButton5, answerButton5, "a5", wordAnswer, l);
+                            animateLetter(slotButton5, answerButton5, "a5", answerLetters, l);
 
-                            animateLetter(slotButton6, answerButton6, "a6", wordAnswer, l);
+                            animateLetter(slotButton6, answerButton6, "a6", answerLetters, l);
 
-                            animateLetter(slotButton7, answerButton7, "a7", wordAnswer, l);
+                            animateLetter(slotButton7, answerButton7, "a7", answerLetters, l);
 
-                            animateLetter(slotButton8, answerButton8, "a8", wordAnswer, l);
+                            animateLetter(slotButton8, answerButton8, "a8", answerLetters, l);
                         }
 
                         this.typedWordText.setVisibility(INVISIBLE);
 
                         // 10 points per letter: a five-letter answer adds 50.
-                        score = score + wordAnswer.size() * 10;
+                        score = score + answerLetters.size() * 10;
 
-                        this.animator.showScoreDelta(this.getContext(), this.progressBar, levelText, scoreLabel, pointsText, leftImage, rightImage, score, wordAnswer.size() * 10);
+                        this.animator.showScoreDelta(this.getContext(), this.progressBar, levelText, scoreLabel, pointsText, leftImage, rightImage, score, answerLetters.size() * 10);
                         // Blocks all further touch handling for this round.
                         endRound = true;
                         // levelIndex stops at randomLevelLimit (214) and never goes past it.
@@ -391,7 +391,7 @@ public class WordFinger extends View {
         if ((this.touchX > rippleLottie.getX()) && (this.touchX < rippleLottie.getX() + rippleLottie.getWidth()) && (this.touchY > rippleLottie.getY())
                 && (this.touchY < rippleLottie.getY() + rippleLottie.getHeight())) {
             rippleLottie.setVisibility(VISIBLE);
-            rippleLottie.playRipple();
+            rippleLottie.playAnimation();
         }
     }
 

@@ -35,7 +35,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.prayer.ui.BillingActivity;
 import app.prayer.ui.BooleanCallback;
+import app.prayer.ui.GameFragment;
+import app.prayer.ui.NamesFragment;
+import app.prayer.ui.StoryFragment;
+import app.prayer.ui.ZikirListFragment;
 import app.prayer.ui.WeightAnimationListener;
 import app.prayer.ui.RateAppListener;
 import app.prayer.ui.FeedbackDismissListener;
@@ -477,15 +482,15 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
         public Fragment getItem(int position) {
             switch (position) {
                 case 0:
-                    return new app.prayer.ui.NamesFragment();
+                    return new NamesFragment();
                 case 1:
-                    return new app.prayer.ui.StoryFragment();
+                    return new StoryFragment();
                 case 2:
-                    return new app.prayer.ui.BillingActivity();
+                    return new BillingActivity();
                 case 3:
-                    return new app.prayer.ui.GameFragment();
+                    return new GameFragment();
                 default:
-                    return new app.prayer.ui.ZikirListFragment();
+                    return new ZikirListFragment();
             }
         }
 

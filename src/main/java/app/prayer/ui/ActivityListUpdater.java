@@ -1,12 +1,15 @@
 package app.prayer.ui;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
+
 import java.util.List;
 
-public final class ActivityListUpdater implements billing.QueryResultListener {
+public final class ActivityListUpdater implements PurchasesResponseListener {
     public final BillingActivity activity;
 
     @Override
-    public final void onQueryResult(billing.BillingResponse result, List list) {
+    public final void onQueryPurchasesResponse(BillingResult result, List list) {
         BillingActivity billingActivity = this.activity;
         int requestCode = BillingActivity.requestCode;
         // Passes the returned list to refreshProducts, whatever the response code in result.

@@ -15,6 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.melvobex.ezanvakti.AccidentPrayer;
 import com.melvobex.ezanvakti.AlarmReceiver;
 import com.melvobex.ezanvakti.City;
@@ -23,6 +28,8 @@ import com.melvobex.ezanvakti.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import app.dua.DuaTextSetter;
@@ -39,7 +46,7 @@ import app.ui.ReligiousDaysNavigator;
  * other screens. The listeners of its settings and of the remove-ads purchase know it by this name.
  */
 @SuppressLint("SetTextI18n")
-public class BillingActivity extends Fragment {
+public class BillingActivity extends Fragment implements PurchasesUpdatedListener {
 
     public static final String[] NAMES = {"İmsak", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı"};
     public static final String[] OFFSET_KEYS = {"sDif", "gDif", "oDif", "iDif", "aDif", "yDif"};
@@ -86,6 +93,11 @@ public class BillingActivity extends Fragment {
         page.findViewById(R.id.compassBtn).setOnClickListener(v -> open(new Intent(context, Compass.class)));
         // With firstCity, back on City's first list closes it instead of asking to leave the app.
         page.findViewById(R.id.cityBtn).setOnClickListener(v -> open(new Intent(context, City.class).putExtra("firstCity", true)));
+
+        // Remove ads: the button connects billing, and BillingCallback goes on to the purchase.
+        this.activity = activity;
+        billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
+        page.findViewById(R.id.removeAdsBtn).setOnClickListener(v -> billingClient.startConnection(new BillingCallback(this)));
 
         // With today's times saved, AlarmReceiver starts the background work (notification or job).
         if (refreshTimes()) {
@@ -174,5 +186,38 @@ public class BillingActivity extends Fragment {
         if (countdown != null) {
             countdown.cancel();
         }
+        billingClient.endConnection();
+    }
+
+    // Remove ads ---------------------------------------------------------------------------------
+
+    /** Read, and left unused, by ActivityListUpdater and BuyFlowLauncher. */
+    public static int requestCode;
+    public Activity activity;
+    public BillingClient billingClient;
+
+    /** Billing is connected: the store's details of the remove-ads product go to BuyFlowLauncher. */
+    public static void reconnectBilling(BillingActivity page) {
+        SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList("trk_studio_ezanvakti_ad")).setType("inapp").build();
+        page.billingClient.querySkuDetailsAsync(params, new BuyFlowLauncher(page));
+    }
+
+    /** As in City: a purchase is checked; "already owned" (7) checks the owned purchases instead. */
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
+            refreshProducts(purchases);
+        } else if (billingResult.getResponseCode() == 7) {
+            billingClient.queryPurchasesAsync("inapp", new ActivityListUpdater(this));
+        }
+    }
+
+    /** Checks the purchases as City does and saves "showAd" at once. */
+    public void refreshProducts(List purchases) {
+        City.processPurchases(purchases, billingClient, result -> {
+            if (result.getResponseCode() == 0) {
+                editor.putBoolean("showAd", false).apply();
+            }
+        }, value -> editor.putBoolean("showAd", value).apply());
     }
 }

@@ -2,18 +2,21 @@ package app.prayer.ui;
 
 import android.widget.Toast;
 
-public class BillingCallback implements billing.BillingConnectionListener {
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+public class BillingCallback implements BillingClientStateListener {
     public final BillingActivity billingActivity;
 
     @Override
-    public void onDisconnected() {
+    public void onBillingServiceDisconnected() {
     }
 
     @Override
-    public void onSetupFinished(billing.BillingResponse result) {
+    public void onBillingSetupFinished(BillingResult result) {
         // Code 0 reconnects through reconnectBilling, and any other code shows a retry-later
         // toast. Disconnection does nothing.
-        if(result.responseCode == 0) {
+        if(result.getResponseCode() == 0) {
             BillingActivity.reconnectBilling(billingActivity);
         } else {
             Toast.makeText(billingActivity.activity, "Lütfen daha sonra tekrar deneyiniz!", Toast.LENGTH_SHORT).show();

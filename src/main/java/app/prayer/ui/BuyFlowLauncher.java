@@ -9,8 +9,14 @@ import android.text.TextUtils;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingResults;
+import com.android.billingclient.api.BuyIntentCallable;
+import com.android.billingclient.api.BuyIntentExtraParamsCallable;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,18 +36,18 @@ import org.json.JSONObject;
  * Starts a purchase for the first SKU of a query result, builds the buy-intent bundle itself, and
  * reports each failure through clientImpl.g.
  */
-public final class BuyFlowLauncher {
+public final class BuyFlowLauncher implements SkuDetailsResponseListener {
     public final BillingActivity billingActivity;
 
     /**
      * When the query failed (code other than 0) or returned no SKUs, nothing happens at all, not
      * even a callback.
      */
-    public final void launchPurchase(billing.BillingResponse result, List list) {
+    public final void onSkuDetailsResponse(BillingResult result, List list) {
         BillingActivity billingActivity = this.billingActivity;
         int requestCode = BillingActivity.requestCode;
         Objects.requireNonNull(billingActivity);
-        if (result.responseCode == 0 && list != null && list.size() > 0) {
+        if (result.getResponseCode() == 0 && list != null && list.size() > 0) {
             // Only the first SkuDetails is bought; further entries in list are ignored.
             SkuDetails skuDetails = (SkuDetails) list.get(0);
             ArrayList skuList = new ArrayList();
@@ -76,7 +82,7 @@ public final class BuyFlowLauncher {
                     }
                 }
             }
-            billing.PurchaseFlowParams params = new billing.PurchaseFlowParams();
+            BillingFlowParams params = new BillingFlowParams();
             // A non-empty c() on the first SKU counts as an extra param, so the purchase then also
             // needs clientImpl.j.
             params.hasPackageName = !((SkuDetails) skuList.get(0)).c().isEmpty();
@@ -90,11 +96,11 @@ public final class BuyFlowLauncher {
             Activity activity = (Activity) billingActivity.activity;
             BillingClientImpl clientImpl = (BillingClientImpl) client;
             String skuNames = "";
-            billing.BillingResponse response = null;
+            BillingResult response = null;
             // A client that is not ready gets SERVICE_DISCONNECTED, reported by the g call at the
             // end.
             if (!clientImpl.isReady()) {
-                response = billing.BillingResponses.SERVICE_DISCONNECTED;
+                response = BillingResults.SERVICE_DISCONNECTED;
             } else {
                 ArrayList skus = new ArrayList();
                 boolean hasOfferIdToken = false;
@@ -112,7 +118,7 @@ public final class BuyFlowLauncher {
                                 // give "A, B" with no trailing separator.
                                 String prefix = String.valueOf(skuNames);
                                 String item = String.valueOf(skus.get(i));
-                                skuNames = androidx.activity.b_2.a(new StringBuilder(prefix.length() + item.length()), prefix, item);
+                                skuNames = new StringBuilder(prefix.length() + item.length()).append(prefix).append(item).toString();
                                 if (i < skus.size() - 1) {
                                     String joined = String.valueOf(skuNames);
                                     skuNames = joined.concat(", ");
@@ -208,7 +214,7 @@ public final class BuyFlowLauncher {
                                 // anything is sent.
                                 if (hasOfferIdToken) {
                                     if (!clientImpl.m) {
-                                        response = billing.BillingResponses.OFFER_ID_TOKEN_NOT_SUPPORTED;
+                                        response = BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED;
                                         clientImpl.g(response);
                                         return;
                                     }
@@ -272,9 +278,9 @@ public final class BuyFlowLauncher {
                                 } else {
                                     apiVersion = params.vrPurchaseFlow ? 7 : 6;
                                 }
-                                callable = new billing.BuyIntentExtraParamsCallable(clientImpl, apiVersion, mainSku, skuType, params, bundle);
+                                callable = new BuyIntentExtraParamsCallable(clientImpl, apiVersion, mainSku, skuType, params, bundle);
                             } else {
-                                callable = new billing.BuyIntentCallable(clientImpl, mainSku, skuType);
+                                callable = new BuyIntentCallable(clientImpl, mainSku, skuType);
                             }
                             // Both the scheduling call and get wait up to 5000 ms; a slower reply
                             // ends in the timeout branch.
@@ -292,8 +298,7 @@ public final class BuyFlowLauncher {
                                     sb2.append("Unable to buy item, Error response code: ");
                                     sb2.append(responseCode);
                                     billinglog.BillingLogger.logWarn("BillingClient", sb2.toString());
-                                    billing.BillingResponse failure = new billing.BillingResponse();
-                                    failure.responseCode = responseCode;
+                                    BillingResult failure = BillingResult.newBuilder().setResponseCode(responseCode).build();
                                     clientImpl.g(failure);
                                     return;
                                 }
@@ -311,7 +316,7 @@ public final class BuyFlowLauncher {
                                 sb3.append(skuNames);
                                 sb3.append("; try to reconnect");
                                 billinglog.BillingLogger.logWarn("BillingClient", sb3.toString());
-                                clientImpl.g(billing.BillingResponses.SERVICE_TIMEOUT);
+                                clientImpl.g(BillingResults.SERVICE_TIMEOUT);
                                 return;
                             } catch (Exception failure) {
                                 String failedSkus = String.valueOf(skuNames);
@@ -320,24 +325,24 @@ public final class BuyFlowLauncher {
                                 sb4.append(skuNames);
                                 sb4.append("; try to reconnect");
                                 billinglog.BillingLogger.logWarn("BillingClient", sb4.toString());
-                                clientImpl.g(billing.BillingResponses.SERVICE_DISCONNECTED);
+                                clientImpl.g(BillingResults.SERVICE_DISCONNECTED);
                                 return;
                             }
-                            billing.BillingResponse ok = billing.BillingResponses.OK;
+                            BillingResult ok = BillingResults.OK;
                             return;
                         } else {
                             billinglog.BillingLogger.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
-                            clientImpl.g(billing.BillingResponses.MULTI_ITEM_NOT_SUPPORTED);
+                            clientImpl.g(BillingResults.MULTI_ITEM_NOT_SUPPORTED);
                             return;
                         }
                     } else {
                         billinglog.BillingLogger.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
-                        clientImpl.g(billing.BillingResponses.EXTRA_PARAMS_NOT_SUPPORTED);
+                        clientImpl.g(BillingResults.EXTRA_PARAMS_NOT_SUPPORTED);
                         return;
                     }
                 } else {
                     billinglog.BillingLogger.logWarn("BillingClient", "Current client doesn't support subscriptions.");
-                    response = billing.BillingResponses.SUBSCRIPTIONS_NOT_SUPPORTED;
+                    response = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
                 }
             }
             // Reached only when the client is not ready or a subscription is refused; every other

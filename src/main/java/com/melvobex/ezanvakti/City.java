@@ -28,6 +28,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
 import androidx.preference.PreferenceManager;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -226,12 +227,17 @@ public class City extends AppCompatActivity implements PurchasesUpdatedListener 
 		}
 	}
 
+	/** City's own purchases; the main page (BillingActivity.refreshProducts) passes its own client and setter below. */
+	public void processPurchases(List<Purchase> purchases) {
+		processPurchases(purchases, billingClient, acknowledgePurchaseResponseListener, value -> showAd = value);
+	}
+
 	/**
 	 * Only the first product id of each purchase is checked. A verified purchase in the PURCHASED
 	 * state turns ads off, and a matching purchase in state 0 turns them back on. When several
 	 * purchases match, the last one in the list decides.
 	 */
-	public void processPurchases(List<Purchase> purchases) {
+	public static void processPurchases(List<Purchase> purchases, BillingClient billingClient, AcknowledgePurchaseResponseListener acknowledgePurchaseResponseListener, Consumer<Boolean> setShowAd) {
 		for (Purchase purchase : purchases) {
 			if ("trk_studio_ezanvakti_ad".equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
 				boolean isValid = false;
@@ -261,10 +267,10 @@ public class City extends AppCompatActivity implements PurchasesUpdatedListener 
 					AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
 					billingClient.acknowledgePurchase(params, acknowledgePurchaseResponseListener);
 				} else {
-					showAd = false;
+					setShowAd.accept(false);
 				}
 			} else if ("trk_studio_ezanvakti_ad".equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == 0) {
-				showAd = true;
+				setShowAd.accept(true);
 			}
 		}
 	}

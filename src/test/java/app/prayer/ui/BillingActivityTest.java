@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.melvobex.ezanvakti.AccidentPrayer;
 import com.melvobex.ezanvakti.AlarmReceiver;
 import com.melvobex.ezanvakti.City;
@@ -22,15 +25,19 @@ import com.melvobex.ezanvakti.Monthly_Times;
 import com.melvobex.ezanvakti.R;
 import com.melvobex.ezanvakti.ReligiousDays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Locale;
 
 /** The page reads today from System.currentTimeMillis(): instrumented, it reads Robolectric's clock. */
@@ -127,5 +134,54 @@ public class BillingActivityTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
         assertTrue(started.getBooleanExtra("firstCity", false));
+    }
+
+    @After
+    public void storeAsBefore() {
+        BillingClient.setServiceAvailable(true);
+        BillingClient.setOwnedPurchases(Collections.emptyList());
+    }
+
+    private boolean billingLogged(String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BillingClient")) {
+            if (item.msg.startsWith(message)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The button connects, asks for the product and launches its purchase, which the store leaves unpaid. */
+    @Test
+    public void removeAdsLaunchesThePurchaseWhichEndsUnpaid() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("showAd", true).commit();
+        FragActivity activity = openAt("10:00:00", null);
+        activity.findViewById(R.id.removeAdsBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(billingLogged("Constructing buy intent for "));
+        assertTrue(billingLogged("Unable to buy item, Error response code: 3"));
+        assertTrue(prefs.getBoolean("showAd", false));
+    }
+
+    /** An owned product ("already owned") makes the page check the owned purchases as City does. */
+    @Test
+    public void anOwnedProductIsCheckedAsCityChecksIt() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("showAd", false).commit();
+        BillingClient.setOwnedPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"trk_studio_ezanvakti_ad\",\"purchaseState\":0}", "")));
+        FragActivity activity = openAt("10:00:00", null);
+        activity.findViewById(R.id.removeAdsBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("showAd", false));
+    }
+
+    @Test
+    public void aFailedConnectionAsksToTryLater() throws Exception {
+        BillingClient.setServiceAvailable(false);
+        FragActivity activity = openAt("10:00:00", null);
+        activity.findViewById(R.id.removeAdsBtn).performClick();
+        assertEquals("Lütfen daha sonra tekrar deneyiniz!", ShadowToast.getTextOfLatestToast());
     }
 }

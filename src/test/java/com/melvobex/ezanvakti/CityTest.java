@@ -7,15 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.ListView;
 
+import androidx.preference.PreferenceManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
@@ -37,6 +47,25 @@ public class CityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(count, list.getAdapter().getCount());
+    }
+
+    @After
+    public void storeOwnsNothing() {
+        BillingClient.setOwnedPurchases(Collections.emptyList());
+    }
+
+    /** City saves "showAd" as it pauses: no purchase turns ads on, and one the app's key doesn't verify leaves them on. */
+    @Test
+    public void ownedPurchasesDecideShowAdOnlyWhenVerified() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putBoolean("showAd", false).commit();
+        Robolectric.buildActivity(City.class).setup().pause();
+        assertTrue(prefs.getBoolean("showAd", false));
+
+        BillingClient.setOwnedPurchases(Collections.singletonList(new Purchase(
+                "{\"productId\":\"trk_studio_ezanvakti_ad\",\"purchaseState\":1}", "c2lnbmF0dXJl")));
+        Robolectric.buildActivity(City.class).setup().pause();
+        assertTrue(prefs.getBoolean("showAd", false));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the web servers the app reads, which can't be reached from here: one HTTP server on
-// 127.0.0.1 with a handler per path prefix (/tr-TR/: the prayer-times pages, PrayerTimesPage).
+// 127.0.0.1 with a handler per path prefix (/tr-TR/: the prayer-times pages, PrayerTimesPage;
+// /music/: the downloadable sounds, MusicFiles).
 // Start it alone with: java -cp target/classes localserver.LocalServer [port]
 package localserver;
 
@@ -16,6 +17,7 @@ public class LocalServer {
     public LocalServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PrayerTimesPage.PREFIX, new PrayerTimesPage());
+        server.createContext(MusicFiles.PREFIX, new MusicFiles());
         server.start();
     }
 
@@ -23,9 +25,13 @@ public class LocalServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** Points the app's setting for the prayer-times pages (read by Time_Update and Monthly_Times) here. */
+    /**
+     * Points the app's settings here: the prayer-times pages (read by Time_Update and
+     * Monthly_Times) and the sounds' download base (ModelWaitTouchListener).
+     */
     public LocalServer pointAppHere() {
         System.setProperty("prayerTimes.url", address() + PrayerTimesPage.PREFIX);
+        System.setProperty("music.url", address() + MusicFiles.PREFIX);
         return this;
     }
 
@@ -36,5 +42,6 @@ public class LocalServer {
     public static void main(String[] args) throws IOException {
         LocalServer server = new LocalServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Prayer times: " + server.address() + PrayerTimesPage.PREFIX + "<place id>");
+        System.out.println("Sounds: " + server.address() + MusicFiles.PREFIX + "ney.mp3, ezan_1.mp3");
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.view.View;
 
-import dialogs.ThemedDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the given dialog on click; nothing is stored or reset here.
  */
 public class DialogDismissListener implements View.OnClickListener {
 
-    public final ThemedDialog dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(SilentSettings silentSettings, ThemedDialog dialog) {
+    public DialogDismissListener(SilentSettings silentSettings, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

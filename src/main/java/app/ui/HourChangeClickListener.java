@@ -2,19 +2,14 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
-import app.dialogs.ThemedDialog;
-import app.window.WindowHelper;
+import androidx.appcompat.app.AlertDialog;
 
 import app.prayer.ui.UiHelpers;
 
@@ -54,34 +49,14 @@ public class HourChangeClickListener implements View.OnClickListener {
         TextView decrementButton = view.findViewById(R.id.e); // Decrement button
         TextView incrementButton = view.findViewById(R.id.a); // Increment button
 
-        int theme = ThemedDialog.resolveTheme(context, 0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-        AlertController.AlertParams builder = new AlertController.AlertParams(wrapper);
-        builder.j = view;
-        builder.mCancelable = true;
-
-        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-        AlertController alertController = dialog.controller;
-        builder.apply(alertController);
-
         // Back press and touches outside cancel the dialog; no cancel or dismiss listener is set.
-        dialog.setCancelable(builder.mCancelable);
-        if (builder.mCancelable) {
-            dialog.setCanceledOnTouchOutside(true);
-        }
-        dialog.setOnCancelListener(null);
-        dialog.setOnDismissListener(null);
-
-        DialogInterface.OnKeyListener onKeyListener = builder.mOnKeyListener;
-        if (onKeyListener != null) {
-            dialog.setOnKeyListener(onKeyListener);
-        }
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setCancelable(true).create();
 
         // The returned window attributes get the dialog animation style.
         UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
         // Copies the activity's system UI visibility to the dialog window
-        WindowHelper.setWindowFlags(dialog, 8, 8)
+        UiHelpers.showWithFlags(dialog, 8, 8)
                 .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
         // Flag 8 is set along with the copy above and cleared again here, so it does not stay on
         // the window.

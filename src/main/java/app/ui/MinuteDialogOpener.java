@@ -2,20 +2,16 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.prayer.ui.UiHelpers;
-import dialogs.ThemedDialog;
-import window.WindowHelper;
 
 import com.melvobex.ezanvakti.R;
 
@@ -61,32 +57,14 @@ public class MinuteDialogOpener implements View.OnClickListener {
 
 
         // build a cancelable dialog around the inflated layout
-        int theme = ThemedDialog.resolveTheme(context, 0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-        AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
-        params.mView = v;
-        params.mCancelable = true;
-        ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-        params.apply(dialog.alert);
-        dialog.setCancelable(params.mCancelable);
-        if (params.mCancelable) {
-            dialog.setCanceledOnTouchOutside(true);
-        }
-
         // No cancel or dismiss listeners: every change is already saved, so closing needs no extra
         // step.
-        dialog.setOnCancelListener(null);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(v).setCancelable(true).create();
 
-        dialog.setOnDismissListener(null);
 
-        DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
-        if (onKeyListener != null) {
-            dialog.setOnKeyListener(onKeyListener);
-        }
-
-        UiHelpers.dialogAttributes(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         //carry the activity's system UI visibility over to the dialog
-        WindowHelper.showDecorView(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
+        UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
         //make the dialog window focusable again
         dialog.getWindow().clearFlags(8);
 

@@ -4,23 +4,19 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.prayer.ui.UiHelpers;
-import dialogs.ThemedDialog;
-import window.WindowHelper;
 
 import com.melvobex.ezanvakti.R;
 
@@ -87,32 +83,13 @@ public class SilentToggleListener implements View.OnClickListener {
             TextView btnNo = v.findViewById(R.id.no);
 
             // build a cancelable dialog around the inflated layout
-            int theme = ThemedDialog.resolveTheme(context, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedDialog.resolveTheme(context, theme));
-            AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
-            params.mView = v;
-            params.mCancelable = true;
-            ThemedDialog dialog = new ThemedDialog(wrapper, theme);
-            params.apply(dialog.alert);
-            dialog.setCancelable(params.mCancelable);
-            if (params.mCancelable) {
-                dialog.setCanceledOnTouchOutside(true);
-            }
-
             // No cancel or dismiss listeners: closing the dialog leaves the toggle and the
             // preference untouched.
-            dialog.setOnCancelListener(null);
+            AlertDialog dialog = new AlertDialog.Builder(context).setView(v).setCancelable(true).create();
 
-            dialog.setOnDismissListener(null);
-
-            DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
-            if (onKeyListener != null) {
-                dialog.setOnKeyListener(onKeyListener);
-            }
-
-            UiHelpers.dialogAttributes(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+            UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
             //carry the activity's system UI visibility over to the dialog
-            WindowHelper.showDecorView(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             //make the dialog window focusable again
             dialog.getWindow().clearFlags(8);
 

@@ -2,14 +2,20 @@ package app.prayer.ui;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,8 +35,14 @@ import app.dua.DuaTextSetter;
 import app.dua.HadithTextDisplay;
 import app.dua.HijriDateText;
 import app.dua.VerseDisplay;
+import app.ui.HourSettings;
+import app.ui.MinuteSettings;
 import app.ui.MonthlyTimesNavigator;
 import app.ui.ReligiousDaysNavigator;
+import app.ui.SilentClickListener;
+import app.ui.SilentSettings;
+import app.ui.SilentState;
+import app.ui.SilentToggleListener;
 
 /**
  * The main page ("Ab-ı Hayat", page 2 of FragActivity): the city and today's six times from the
@@ -69,6 +81,7 @@ public class BillingActivity extends Fragment {
         for (int i = 0; i < 6; i++) {
             timeTexts[i] = page.findViewById(TIME_IDS[i]);
         }
+        bindSettings(page);
 
         // The day's tables are keyed by the two-digit month and day, such as "03" and "15".
         String day = DateFormatter.formatNow(new SimpleDateFormat("dd", locale));
@@ -89,7 +102,7 @@ public class BillingActivity extends Fragment {
 
         // With today's times saved, AlarmReceiver starts the background work (notification or job).
         if (refreshTimes()) {
-            context.sendBroadcast(new Intent(context, AlarmReceiver.class));
+            startBackgroundWork();
         }
         return page;
     }
@@ -174,5 +187,114 @@ public class BillingActivity extends Fragment {
         if (countdown != null) {
             countdown.cancel();
         }
+    }
+
+    // The settings: each alert's switch, minutes and sound, the time offsets, the silent modes,
+    // the ongoing notification and the counters' sound and vibration. The listeners call the
+    // members below.
+
+    /** The eleven alerts, on time (sv..yv) then before the time (sp..yp), as the services read them. */
+    public static final String[] ALERT_KEYS = {"sv", "ov", "iv", "av", "yv", "sp", "gp", "op", "ip", "ap", "yp"};
+    public static final int[] ALERT_ROWS = {R.id.svRow, R.id.ovRow, R.id.ivRow, R.id.avRow, R.id.yvRow,
+            R.id.spRow, R.id.gpRow, R.id.opRow, R.id.ipRow, R.id.apRow, R.id.ypRow};
+
+    /** The sound picker's preview. */
+    public MediaPlayer player;
+    /** The offset shown in the open MinuteChangeListener dialog. */
+    public int minuteOffset;
+    public final SilentState silentState = new SilentState();
+    public final MinuteSettings minuteSettings = new MinuteSettings();
+    public final HourSettings hourSettings = new HourSettings();
+
+    /** Binds the settings part of the page; each default is the one the key's readers use. */
+    public void bindSettings(View page) {
+        String[] titles = getResources().getStringArray(R.array.alert_titles);
+        String[] soundNames = getResources().getStringArray(R.array.sound_names);
+        for (int i = 0; i < ALERT_KEYS.length; i++) {
+            String key = ALERT_KEYS[i];
+            View row = page.findViewById(ALERT_ROWS[i]);
+            Switch toggle = row.findViewById(R.id.rowSwitch);
+            TextView minutes = row.findViewById(R.id.rowMinute);
+            TextView sound = row.findViewById(R.id.rowSound);
+            toggle.setText(titles[i]);
+            // Without a choice the services play sound4 for sv and gp, sound2 for the others.
+            int defaultSound = key.equals("sv") || key.equals("gp") ? 4 : 2;
+            sound.setText(soundNames[prefs.getInt(key + "Sound", defaultSound)]);
+            sound.setOnClickListener(new SoundPickerListener(this, titles[i], key + "Sound", defaultSound, key + "Uri", sound));
+            if (i < 5) {
+                minutes.setVisibility(View.GONE);
+                hourSettings.bindHourToggle(key, toggle, sound, prefs, editor);
+            } else {
+                // Only sp is off by default; the reminder comes 30 minutes before for gp, 45 for the others.
+                minuteSettings.bindMinuteToggle(prefs, editor, toggle, key, !key.equals("sp"), minutes, sound);
+                minuteSettings.bindMinuteCounter(context, prefs, editor, minutes, key + "NT", key.equals("gp") ? 30 : 45);
+            }
+        }
+        page.findViewById(R.id.offsetBtn).setOnClickListener(new DifferentDialogListener(this));
+
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        TextView fridayToggle = page.findViewById(R.id.fridaySilentBtn);
+        silentState.silent = prefs.getBoolean("cSilent", false);
+        fridayToggle.setText(silentState.silent ? "Açık" : "Kapalı");
+        fridayToggle.setBackgroundResource(silentState.silent ? R.drawable.btn_green : R.drawable.btn_red);
+        fridayToggle.setOnClickListener(new SilentToggleListener(silentState, notificationManager, fridayToggle, editor, context));
+        page.findViewById(R.id.silentBtn).setOnClickListener(new SilentClickListener(new SilentSettings(), notificationManager, context, prefs, editor, fridayToggle));
+        hourSettings.bindHourCounter(context, prefs, editor, page.findViewById(R.id.fridayBeforeTxt), "agoSilent", 20);
+        hourSettings.bindHourCounter(context, prefs, editor, page.findViewById(R.id.fridayAfterTxt), "afterSilent", 40);
+
+        Switch widget = page.findViewById(R.id.widgetSwitch);
+        hourSettings.bindHourToggle("widget", widget, page.findViewById(R.id.widgetTxt), prefs, editor);
+        // A tap has saved the switch when this runs, so the running mode follows it.
+        widget.setOnClickListener(v -> startBackgroundWork());
+        bindSwitch(page.findViewById(R.id.voiceSwitch), "voice", true);
+        bindSwitch(page.findViewById(R.id.vibrateSwitch), "vibrate", false);
+    }
+
+    /** AlarmReceiver starts the background work as "widget" says: the ongoing notification, or the job. */
+    public void startBackgroundWork() {
+        context.sendBroadcast(new Intent(context, AlarmReceiver.class));
+    }
+
+    public void bindSwitch(Switch toggle, String key, boolean defValue) {
+        toggle.setChecked(prefs.getBoolean(key, defValue));
+        toggle.setOnCheckedChangeListener((button, on) -> editor.putBoolean(key, on).apply());
+    }
+
+    /** One bundled sound of the picker: ticked when it is the saved choice; a tap picks it. */
+    public static void applySoundOption(BillingActivity fragment, String tag, int savedIndex, CheckBox box,
+                                        CheckBox other1, CheckBox other2, CheckBox other3, CheckBox other4,
+                                        CheckBox other5, CheckBox other6, CheckBox other7, CheckBox other8,
+                                        String uriKey, int resId, String indexKey, int index, TextView summary, String label) {
+        box.setChecked(savedIndex == index);
+        box.setOnClickListener(new SoundSelectListener(fragment, box, other1, other2, other3, other4, other5,
+                other6, other7, other8, summary, label, resId, uriKey, indexKey, index));
+    }
+
+    /**
+     * One downloadable sound: until its file is saved under pathKey the box is off and the download
+     * icon starts the download; then a tap picks it.
+     */
+    public static void applyFileSoundOption(BillingActivity fragment, String pathKey, String fileName, int savedIndex,
+                                            ImageView download, CheckBox box,
+                                            CheckBox other1, CheckBox other2, CheckBox other3, CheckBox other4,
+                                            CheckBox other5, CheckBox other6, CheckBox other7, CheckBox other8,
+                                            String uriKey, String indexKey, int index, TextView summary, String label) {
+        if (fragment.prefs.getString(pathKey, null) == null) {
+            box.setEnabled(false);
+            download.setVisibility(View.VISIBLE);
+            download.setOnTouchListener(new ModelWaitTouchListener(fragment, download,
+                    AnimationUtils.loadAnimation(fragment.context, R.anim.rotate), fileName, pathKey, box));
+        } else {
+            download.setVisibility(View.INVISIBLE);
+        }
+        box.setChecked(savedIndex == index);
+        box.setOnClickListener(new CustomSoundSelectListener(fragment, box, other1, other2, other3, other4, other5,
+                other6, other7, other8, summary, label, pathKey, uriKey, indexKey, index));
+    }
+
+    /** One time's offset in the offsets dialog: "N dakika"; a tap opens its minute dialog. */
+    public static void applyDifferentOption(BillingActivity fragment, TextView view, String key) {
+        view.setText(fragment.prefs.getInt(key, 0) + " dakika");
+        view.setOnClickListener(new MinuteChangeListener(fragment, key, view));
     }
 }

@@ -1,21 +1,16 @@
 package app.prayer.ui;
 
-import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.melvobex.ezanvakti.R;
-
-import e.h_2;
 
 /**
  * Opens the dialog holding six minute-difference fields, each bound to its own preference key.
@@ -34,27 +29,14 @@ public class DifferentDialogListener implements View.OnClickListener {
         TextView aMinute = (TextView)dialogView.findViewById(R.id.aMinute);
         TextView yMinute = (TextView)dialogView.findViewById(R.id.yMinute);
         Button exit = dialogView.findViewById(R.id.exit);
-        Context context = this.fragment.context;
-        int flag=h_2.c(context,0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,h_2.c(context,flag));
-        AlertController.b_2 dialogBuilder = new AlertController.b_2(wrapper);
-        dialogBuilder.j = dialogView;
-        dialogBuilder.f = true;
-        final h_2 dialog = new h_2(wrapper,flag);
-        dialogBuilder.a(dialog.c);
-        dialog.setCancelable(dialogBuilder.f);
-        if (dialogBuilder.f) dialog.setCanceledOnTouchOutside(true);
-        dialog.setOnCancelListener(null);
-        dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = dialogBuilder.g;
-        if (onKeyListener != null) dialog.setOnKeyListener(onKeyListener);
+        final AlertDialog dialog = new AlertDialog.Builder(this.fragment.context).setView(dialogView).setCancelable(true).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         // The window is unfocusable from before show until after the activity's system UI
         // visibility is copied across. This keeps showing the dialog from changing that state.
         dialog.getWindow().setFlags(8,8);
         dialog.show();
-        dialog.getWindow().getDecorView().setSystemUiVisibility(this.fragment.k().getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().getDecorView().setSystemUiVisibility(this.fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
         dialog.getWindow().clearFlags(8);
         // Exit only closes the dialog. Nothing is saved here, and no cancel listener is set, so
         // back or an outside touch also just closes it.

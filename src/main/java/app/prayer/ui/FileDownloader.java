@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.preference.PreferenceManager;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -152,7 +154,7 @@ public class FileDownloader {
                 imageView.setEnabled(true);
             } else {
                 Toast.makeText(context, "Dosya indirildi", Toast.LENGTH_SHORT).show();
-                SharedPreferences.Editor editor = b1.b_2.a(context).edit();
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
                 // file is non-null here, because success is only reached after startDownload has
                 // run.
                 editor.putString(prefKey, file.getPath());

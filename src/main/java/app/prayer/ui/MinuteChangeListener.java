@@ -1,10 +1,8 @@
 package app.prayer.ui;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,11 +10,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.melvobex.ezanvakti.R;
-
-import e.h_2;
 
 /**
  * Opens a dialog that shifts one time by -45 to 45 minutes. Each step is saved under prefKey at
@@ -39,25 +35,12 @@ public class MinuteChangeListener implements View.OnClickListener {
         final TextView minuteTxt = (TextView)dialogView.findViewById(R.id.minuteTxt);
         final TextView e = (TextView)dialogView.findViewById(R.id.e);
         final TextView a = (TextView)dialogView.findViewById(R.id.a);
-        Context context = this.fragment.context;
-        int theme=h_2.c(context,0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,h_2.c(context,theme));
-        final AlertController.b_2 dialog = new AlertController.b_2(wrapper);
-        dialog.j = dialogView;
-        dialog.f = true;
-        final h_2 dialog1 = new h_2(wrapper,theme);
-        dialog.a(dialog1.c);
-        dialog1.setCancelable(dialog.f);
-        if (dialog.f) dialog1.setCanceledOnTouchOutside(true);
-        dialog1.setOnCancelListener(null);
-        dialog1.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = dialog.g;
-        if (onKeyListener!=null) dialog1.setOnKeyListener(onKeyListener);
+        final AlertDialog dialog1 = new AlertDialog.Builder(this.fragment.context).setView(dialogView).setCancelable(true).create();
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         dialog1.getWindow().setFlags(8,8);
         dialog1.show();
-        dialog1.getWindow().getDecorView().setSystemUiVisibility(this.fragment.k().getWindow().getDecorView().getSystemUiVisibility());
+        dialog1.getWindow().getDecorView().setSystemUiVisibility(this.fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
         dialog1.getWindow().clearFlags(8);
         // Only a cancel, by back or an outside touch, sets "change", stops the countdown and
         // reloads the times. A plain dismiss does none of this.
@@ -66,7 +49,8 @@ public class MinuteChangeListener implements View.OnClickListener {
             public void onCancel(DialogInterface dialog) {
                 fragment.editor.putBoolean("change", true);
                 fragment.editor.apply();
-                fragment.countdown.cancel();
+                // Without today's times there is no countdown to stop.
+                if (fragment.countdown != null) fragment.countdown.cancel();
                 fragment.refreshTimes();
             }
         });

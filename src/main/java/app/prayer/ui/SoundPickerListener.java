@@ -1,11 +1,9 @@
 package app.prayer.ui;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -13,11 +11,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.melvobex.ezanvakti.R;
-
-import e.h_2;
 
 /**
  * Opens the sound chooser for one alert. The saved index is read from soundKey; prefKey, soundKey
@@ -47,22 +43,7 @@ public class SoundPickerListener implements View.OnClickListener {
         final CheckBox sound7 = (CheckBox)dialogView.findViewById(R.id.sound7);
         final CheckBox sound8 = (CheckBox)dialogView.findViewById(R.id.sound8);
         Button exit = dialogView.findViewById(R.id.exit);
-        Context context = fragment.context;
-        int flag=h_2.c(context,0);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,h_2.c(context,flag));
-        AlertController.b_2 dialogBuilder = new AlertController.b_2(wrapper);
-        dialogBuilder.j = dialogView;
-        dialogBuilder.f = true;
-        final h_2 dialog = new h_2(wrapper,flag);
-        dialogBuilder.a(dialog.c);
-        dialog.setCancelable(dialogBuilder.f);
-        if (dialogBuilder.f) dialog.setCanceledOnTouchOutside(true);
-        // These null listeners are replaced further down by the cancel listener that stops
-        // playback.
-        dialog.setOnCancelListener(null);
-        dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = dialogBuilder.g;
-        if (onKeyListener != null) dialog.setOnKeyListener(onKeyListener);
+        final AlertDialog dialog = new AlertDialog.Builder(fragment.context).setView(dialogView).setCancelable(true).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         // Flag 8 makes the window unfocusable while it is shown, so showing it leaves the
@@ -71,7 +52,7 @@ public class SoundPickerListener implements View.OnClickListener {
         // show, copy, clear.
         dialog.getWindow().setFlags(8,8);
         dialog.show();
-        dialog.getWindow().getDecorView().setSystemUiVisibility(fragment.k().getWindow().getDecorView().getSystemUiVisibility());
+        dialog.getWindow().getDecorView().setSystemUiVisibility(fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
         dialog.getWindow().clearFlags(8);
         // A player exists before anything is picked, so exit and cancel always have one to stop.
         // It is created here but not started.

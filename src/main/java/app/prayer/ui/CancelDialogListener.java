@@ -19,9 +19,9 @@ public class CancelDialogListener implements DialogInterface.OnCancelListener {
 
 
 
-        // The pending task is cancelled before the owner is notified, so onDialogCancelled runs
-        // with the task already stopped.
-        owner.pendingTask.cancel();
-        owner.onDialogCancelled();
+        // The same as MinuteChangeListener's own cancel listener: the countdown is stopped before
+        // the times are reloaded, which starts a new one.
+        owner.countdown.cancel();
+        owner.refreshTimes();
     }
 }

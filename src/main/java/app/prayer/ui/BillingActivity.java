@@ -200,6 +200,7 @@ public class BillingActivity extends Fragment implements PurchasesUpdatedListene
             countdown.cancel();
         }
         billingClient.endConnection();
+        prefs.unregisterOnSharedPreferenceChangeListener(widgetListener);
     }
 
     // Remove ads ---------------------------------------------------------------------------------
@@ -289,11 +290,17 @@ public class BillingActivity extends Fragment implements PurchasesUpdatedListene
 
         Switch widget = page.findViewById(R.id.widgetSwitch);
         hourSettings.bindHourToggle("widget", widget, page.findViewById(R.id.widgetTxt), prefs, editor);
-        // A tap has saved the switch when this runs, so the running mode follows it.
-        widget.setOnClickListener(v -> startBackgroundWork());
+        prefs.registerOnSharedPreferenceChangeListener(widgetListener);
         bindSwitch(page.findViewById(R.id.voiceSwitch), "voice", true);
         bindSwitch(page.findViewById(R.id.vibrateSwitch), "vibrate", false);
     }
+
+    /** Once the switch has saved "widget", however it was turned, the running mode follows it. */
+    public final SharedPreferences.OnSharedPreferenceChangeListener widgetListener = (preferences, key) -> {
+        if ("widget".equals(key)) {
+            startBackgroundWork();
+        }
+    };
 
     /** AlarmReceiver starts the background work as "widget" says: the ongoing notification, or the job. */
     public void startBackgroundWork() {

@@ -54,7 +54,7 @@ public class ModelWaitTouchListener implements View.OnTouchListener {
         imageView.startAnimation(animation);
         // The address is the base plus fileName, for example base + "ney.mp3". It is passed
         // both to the constructor and to execute, so both must be built the same way. The base is
-        // the setting "music.url" (the real host by default).
+        // the setting "music.url" (the first commit's placeholder host by default).
         String base = System.getProperty("music.url", "https://downloads.example/music/");
         new FileDownloader().new DownloadTask(fragment.context, fileName, Uri.parse(base + fileName), soundKey, checkBox, imageView).execute(new String[]{String.valueOf(Uri.parse(base + fileName))});
         // The dialog is dismissed in the same call that started the task.

@@ -126,7 +126,7 @@ public class ZikirListFragment extends Fragment {
                                 // than editing a set read back from the preferences.
                                 Set<String> set = new HashSet<>(zikirList);
                                 // The timestamp key is built from the name and "time". It has to
-                                // match the keys seeded in V for the default names.
+                                // match the keys seeded in onResume for the default names.
                                 editor.putLong(ErrorMessages.concat(name, "time"), System.currentTimeMillis());
                                 editor.putStringSet("myList", set);
                                 editor.putString("newName", name);
@@ -189,7 +189,7 @@ public class ZikirListFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // The scroll position is saved here and restored at the end of V, after the adapter has
+        // The scroll position is saved here and restored at the end of onResume, after the adapter has
         // been rebuilt.
         listState = listView.onSaveInstanceState();
     }

@@ -246,7 +246,7 @@ public class BillingSettingsTest {
         assertFalse(prefs.getBoolean("sv", true));
         assertEquals(View.INVISIBLE, row(activity, R.id.svRow, R.id.rowSound).getVisibility());
 
-        activity.findViewById(R.id.widgetSwitch).performClick();
+        ((Switch) activity.findViewById(R.id.widgetSwitch)).setChecked(false);
         idle();
         assertFalse(prefs.getBoolean("widget", true));
         assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(123));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -71,6 +73,10 @@ public class StoryFragmentTest {
         StoryFragment story = openStoryTab();
         assertEquals("Ağaç Diken Yaşlı", story.titleText.getText().toString());
         assertTrue(story.contentText.getText().toString().startsWith("Seksenlik bir adam"));
+
+        story.requireView().findViewById(R.id.shareStory).performClick();
+        Intent send = shadowOf(story.requireActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Günün Hikayesi\n\nAğaç Diken Yaşlı\n\n" + story.contentText.getText(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -419,7 +419,7 @@ public class MathGameFragment extends Fragment {
             public void onClick(View view) {
                 // Only one tile can be picked until canTap is set again. Picking turns the tile
                 // away from its front, reversing the flip if the front layout is already gone. It
-                // then slides the other two away and records this tile's expression and target.
+                // then slides the other two away and records this tile's difficulty and target.
                 if (canTap) {
                     canTap = false;
                     if (tileView1.showingFront) {

@@ -202,7 +202,7 @@ public class WordGameFragment extends Fragment {
 
         starBarText.setText(String.valueOf(starCount));
 
-        // A stored index at or past levelLimit replays a random earlier level, so the loader is
+        // A stored index at or past randomLevelLimit replays a random earlier level, so the loader is
         // never asked for an index beyond the limit.
         wordFinger.levelIndex = wordFinger.levelIndex < wordFinger.randomLevelLimit ? wordFinger.levelIndex : rand.nextInt(wordFinger.randomLevelLimit);
 

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.overlay.WordGenerator;
 
@@ -182,6 +183,19 @@ public class MathGameFragmentTest {
         assertEquals(View.INVISIBLE, round.mathFinger.displayText.getVisibility());
         controller.pause();
         assertEquals(3, prefs.getInt("mLevel", 0));
+    }
+
+    @Test
+    public void theJokerCostsAStarAndLetsAnotherTileBePicked() {
+        MathGameFragment round = round(Robolectric.buildActivity(MathActivity.class).setup().get());
+        round.letterRequestView.performClick();
+        assertEquals(round.getString(R.string.app_s201), ShadowToast.getTextOfLatestToast());
+        pick(round, R.string.app_s101);
+        assertFalse(round.canTap);
+
+        round.letterRequestView.performClick();
+        assertTrue(round.canTap);
+        assertEquals(2, round.starCount);
     }
 
     @Test

@@ -24,7 +24,7 @@ import com.melvobex.ezanvakti.game.SquareTextView;
 
 /**
  * Game hub with three start buttons, a competition title, and the star, level and exp display that
- * V refreshes.
+ * onResume refreshes.
  */
 @SuppressLint("SetTextI18n")
 public class GameFragment extends Fragment {

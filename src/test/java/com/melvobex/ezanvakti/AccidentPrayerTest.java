@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,9 +77,16 @@ public class AccidentPrayerTest {
     public void backClosesWithTheLoadedAdAndCountsAVote() {
         AccidentPrayer screen = Robolectric.buildActivity(AccidentPrayer.class).setup().get();
         assertEquals(1, ((FrameLayout) screen.findViewById(R.id.ad_view_container)).getChildCount());
-        assertNotNull(screen.interstitialAd);
+        boolean[] shown = {false};
+        screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                shown[0] = true;
+            }
+        });
 
         screen.onBackPressed();
+        assertTrue(shown[0]);
         assertTrue(screen.isFinishing());
         assertEquals(1, prefs.getInt("voteCount", 0));
     }

@@ -69,11 +69,13 @@ public class CityTest {
     }
 
     @Test
-    public void drillDownStartsTimeUpdateWithThePickedPlace() {
+    public void drillDownStartsTimeUpdateWithThePickedPlace() throws InterruptedException {
         City city = Robolectric.buildActivity(City.class).setup().get();
         tap(city.countryListView, "Türkiye");
         tap(city.cityListView, "Ankara");
-        tap(city.districtListView, "Keçiören");
+        city.searchField.setText("Keç");
+        awaitCount(city.districtListView, 1);
+        city.districtListView.performItemClick(null, 0, 0);
 
         Intent next = shadowOf(city).getNextStartedActivity();
         assertEquals(Time_Update.class.getName(), next.getComponent().getClassName());

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,8 +85,15 @@ public class ReligiousDaysTest {
     public void backClosesAndCountsTheVisit() {
         ReligiousDays activity = openOn(1714564800000L);
         assertNotNull(activity.adView.getParent());
-        assertNotNull(activity.exitListener);
+        boolean[] shown = {false};
+        activity.exitListener.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                shown[0] = true;
+            }
+        });
         activity.onBackPressed();
+        assertTrue(shown[0]);
         assertTrue(activity.isFinishing());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getInt("voteCount", 0));

@@ -143,7 +143,8 @@ public class Competition extends AppCompatActivity {
             adContainerView.addView(bannerAd);
             AdRequest adRequest = new AdRequest.Builder().build();
             // Banner width in dp
-            DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             // Pixels divided by density give dp, e.g. 1080 px at density 3.0 is 360 dp; the cast
             // truncates any fraction.
             int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);

@@ -64,7 +64,8 @@ public class MathActivity extends AppCompatActivity {
             adContainerView.addView(bannerAd);
             AdRequest adRequest = new AdRequest.Builder().build();
             // Banner width in dp
-            DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             // For example, 1080 px at density 3.0 gives 360 dp.
             int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activityContext, adWidth);

@@ -70,6 +70,9 @@ public class CompetitionTest {
 
         quiz.nextButton.performClick();
         assertEquals(quiz.questions.get(1).text, quiz.questionText.getText().toString());
+        quiz.findViewById(R.id.backBtn).performClick();
+        assertTrue(quiz.isFinishing());
+        assertEquals(1, prefs.getInt("voteCount", 0));
         controller.pause();
         assertEquals(1, prefs.getInt("cLevel", 0));
         assertEquals(33, prefs.getInt("exp", 0));

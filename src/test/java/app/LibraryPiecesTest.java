@@ -2,21 +2,16 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Parcel;
-import android.view.ContextThemeWrapper;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.material.elevation.ElevationOverlayProvider;
-import com.melvobex.ezanvakti.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +29,6 @@ import app.convert.ConfigValueProvider;
 import app.factory.InstanceFactory;
 import app.model.StringIntPair;
 import app.model.StringPair;
-import app.theme.ElevationOverlay;
 import l5.e_2;
 import l5.f_2;
 import l5.h_2;
@@ -97,17 +91,5 @@ public class LibraryPiecesTest {
                 .getSharedPreferences("com.google.firebase.common.prefs:two", Context.MODE_PRIVATE)
                 .edit().putBoolean("firebase_data_collection_default_enabled", false).commit();
         assertFalse(new DataCollectionConfig(app, "two", null).dataCollectionEnabled);
-    }
-
-    @Test
-    public void overlayLightensTheSurfaceByElevation() {
-        Context dark = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents);
-        ElevationOverlay overlay = new ElevationOverlay(dark);
-        float elevation = 8 * overlay.density;
-        int expected = new ElevationOverlayProvider(dark).compositeOverlayIfNeeded(overlay.surfaceColor, elevation);
-
-        assertNotEquals(overlay.surfaceColor, expected);
-        assertEquals(expected, overlay.compositeOverlayIfNeeded(overlay.surfaceColor, elevation));
-        assertEquals(Color.RED, overlay.compositeOverlayIfNeeded(Color.RED, elevation));
     }
 }

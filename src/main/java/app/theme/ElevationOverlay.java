@@ -1,9 +1,6 @@
 package app.theme;
 
 import android.content.Context;
-import android.graphics.Color;
-
-import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
@@ -48,26 +45,6 @@ public class ElevationOverlay {
     this.accentColor = accentColor;
     this.surfaceColor = surfaceColor;
     this.density = density;
-  }
-
-  /**
-   * Lays the overlay for an elevation (in pixels) over the theme's surface colour, keeping its
-   * alpha; the accent colour, where the theme sets one, goes on top at ELEVATION_OFFSET alpha. Any
-   * other colour, or a theme without overlays, is returned as it is.
-   */
-  public int compositeOverlayIfNeeded(int backgroundColor, float elevation) {
-    int opaque = ColorUtils.setAlphaComponent(backgroundColor, 255);
-    if (!enabled || opaque != surfaceColor) {
-      return backgroundColor;
-    }
-    // The overlay's alpha grows with the log of the elevation in dp: 2% just above 0, 12% at 8dp.
-    float alpha = density <= 0 || elevation <= 0
-        ? 0 : Math.min((4.5f * (float) Math.log1p(elevation / density) + 2f) / 100f, 1f);
-    int color = MaterialColors.layer(opaque, overlayColor, alpha);
-    if (alpha > 0 && accentColor != Color.TRANSPARENT) {
-      color = MaterialColors.layer(color, ColorUtils.setAlphaComponent(accentColor, ELEVATION_OFFSET));
-    }
-    return ColorUtils.setAlphaComponent(color, Color.alpha(backgroundColor));
   }
 
 }

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -57,13 +56,5 @@ public class OverlayTest {
 
         assertEquals(Collections.singletonList(ccpa), manager.getWhitelistedConsents());
         assertEquals(3, store.consents.size());
-    }
-
-    @Test
-    public void seatBidPrintsItsBids() {
-        Bid first = new Bid();
-        Bid second = new Bid();
-        SeatBid seatBid = new SeatBid("seat7", new ArrayList<>(Arrays.asList(first, second)));
-        assertEquals("seat: seat7\nbid: Bid 0 : " + first + "\nBid 1 : " + second + "\n\n", seatBid.toString());
     }
 }

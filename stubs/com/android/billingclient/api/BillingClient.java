@@ -78,10 +78,6 @@ public class BillingClient {
         listener.onAcknowledgePurchaseResponse(new BillingResult(ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED));
     }
 
-    public static final class SkuType {
-        public static final String INAPP = "inapp";
-    }
-
     public static final class BillingResponseCode {
         public static final int SERVICE_TIMEOUT = -3;
         public static final int FEATURE_NOT_SUPPORTED = -2;

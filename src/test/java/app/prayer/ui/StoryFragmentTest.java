@@ -97,7 +97,7 @@ public class StoryFragmentTest {
     @Test
     public void offerStoresDontAskAgainAndWithNoAdSaysNotLoaded() {
         StoryFragment story = openStoryTab();
-        story.new StoryRewardLoader().onAdFailedToLoad(new LoadAdError(3, "no fill"));
+        story.new StoryRewardLoader().onAdFailedToLoad(new LoadAdError());
 
         pull(story.refreshLayout, 400);
         Dialog offer = ShadowDialog.getLatestDialog();

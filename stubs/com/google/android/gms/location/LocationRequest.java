@@ -6,7 +6,6 @@ public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
     long interval = 3600000L;
-    long fastestInterval = 600000L;
     int priority = 102;
 
     public LocationRequest() {
@@ -17,9 +16,8 @@ public class LocationRequest {
         return this;
     }
 
-    /** The platform's location service paces updates by the interval alone; this is kept as asked. */
+    /** The platform's location service paces updates by the interval alone, so this value is dropped. */
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 

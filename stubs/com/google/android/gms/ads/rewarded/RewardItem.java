@@ -1,20 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's RewardItem: an amount and a type.
+// Stand-in for the Google Mobile Ads SDK's RewardItem: the reward listener receives it and reads nothing.
 package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {
-    private final int amount;
-    private final String type;
-
-    public RewardItem(int amount, String type) {
-        this.amount = amount;
-        this.type = type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getType() {
-        return type;
-    }
 }

@@ -12,7 +12,6 @@ import android.os.Parcel;
 
 import androidx.core.content.ContextCompat;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's RewardedAd (no ad service here): every load gives a
-// plain ad at once; showing it reports shown, the reward (1 "reward"), then dismissed.
+// plain ad at once; showing it reports shown, the reward, then dismissed.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;

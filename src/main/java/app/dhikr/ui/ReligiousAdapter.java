@@ -45,12 +45,12 @@ public class ReligiousAdapter extends BaseAdapter {
     }
 
     /**
-     * Whole days from now to the event, truncated toward zero. For example, an event two midnights
+     * Whole days from now to the event, rounded to the nearest day. For example, an event two midnights
      * ahead gives 172800000 / 86400000 = 2. Today or a past date gives 0 or less: the label is
      * cleared and both texts turn timeColor. Future events are shown in black.
      */
     public final void showDaysLeft(Date now, Date event, TextView date, TextView leftDays, TextView name) {
-        long dayLeftLong = (event.getTime() - now.getTime()) / (24 * 60 * 60 * 1000L);
+        long dayLeftLong = Math.round((event.getTime() - now.getTime()) / (24 * 60 * 60 * 1000.0));
         Resources resources;
         int color;
         if (dayLeftLong > 0) {

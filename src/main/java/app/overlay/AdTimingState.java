@@ -24,6 +24,7 @@ public class AdTimingState {
         this.duration = duration;
         this.expiresAt = expiresAt;
         this.delay = delay;
+        this.retryCount = retryCount;
         this.config = config;
     }
 }

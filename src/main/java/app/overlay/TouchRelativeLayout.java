@@ -18,10 +18,12 @@ public class TouchRelativeLayout extends RelativeLayout {
         return true;
     }
 
-    // Every touch event (down, move, up) counts as a click and is always consumed.
+    // Only the up event of a touch counts as a click; every touch event is always consumed.
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        super.performClick();
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
+            super.performClick();
+        }
         return true;
     }
 

@@ -25,7 +25,7 @@ public class VideoAdView extends BaseAdView {
         if ((defaultsMask & 256) != 0) {
             frameLayout = new FrameLayout(context);
         } else {
-            frameLayout = null;
+            frameLayout = videoBackground;
         }
         this.videoBackground = frameLayout;
         this.surfaceView = videoView;

@@ -22,6 +22,8 @@ import ui.CitySearchWatcher;
 public class CountryClickListener implements android.widget.AdapterView.OnItemClickListener {
     public final City city;
     public final ArrayAdapter adapter;
+    private CitySearchWatcher searchWatcher;
+    private CitySearchWatcher districtWatcher;
 
     @Override
     public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
@@ -52,7 +54,9 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                 // viewState records the visible list: 2 for the province or city list, 3 for the
                 // district list.
                 screen.viewState = 2;
-                screen.searchField.addTextChangedListener(new CitySearchWatcher(screen, countryAdapter, screen.cityListView));
+                screen.searchField.removeTextChangedListener(searchWatcher);
+                searchWatcher = new CitySearchWatcher(screen, countryAdapter, screen.cityListView);
+                screen.searchField.addTextChangedListener(searchWatcher);
 
                 screen.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
@@ -82,7 +86,9 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                         screen.districtListView.setVisibility(View.VISIBLE);
                         screen.districtListView.setAdapter(districtAdapter);
                         screen.viewState = 3;
-                        City.addSearchWatcher(screen, screen.searchField, districtAdapter, screen.districtListView);
+                        screen.searchField.removeTextChangedListener(districtWatcher);
+                        districtWatcher = new CitySearchWatcher(screen, districtAdapter, screen.districtListView);
+                        screen.searchField.addTextChangedListener(districtWatcher);
 
                         screen.districtListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                             @Override
@@ -123,7 +129,9 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
                 city.cityListView.setAdapter(cityAdapter);
                 // Here the district entries are shown in cityListView, so the state is 2, not 3.
                 city.viewState = 2;
-                city.searchField.addTextChangedListener(new CitySearchWatcher(city, cityAdapter, city.cityListView));
+                city.searchField.removeTextChangedListener(searchWatcher);
+                searchWatcher = new CitySearchWatcher(city, cityAdapter, city.cityListView);
+                city.searchField.addTextChangedListener(searchWatcher);
                 city.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {

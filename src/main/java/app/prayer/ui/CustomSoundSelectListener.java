@@ -40,6 +40,7 @@ public class CustomSoundSelectListener implements View.OnClickListener {
         // Play preference URI
         if (fragment.player != null) {
             fragment.player.stop();
+            fragment.player.release();
         }
         SharedPreferences sharedPreferences = fragment.prefs;
         // uriKey must already hold a URI string. The same string is copied to prefKey below, so

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
@@ -123,6 +124,24 @@ public class FileDownloader {
                     if (fileLength > 0) // only if total length is known
                         publishProgress((int) (total * 100 / fileLength));
                 }
+                // wait until DownloadManager has finished writing the file
+                while (true) {
+                    if (isCancelled())
+                        return null;
+                    Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+                    try {
+                        if (!cursor.moveToFirst())
+                            return "DownloadManager entry not found";
+                        int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                        if (status == DownloadManager.STATUS_SUCCESSFUL)
+                            break;
+                        if (status == DownloadManager.STATUS_FAILED)
+                            return "DownloadManager status " + status;
+                    } finally {
+                        cursor.close();
+                    }
+                    Thread.sleep(500);
+                }
             } catch (Exception e) {
                 // Every exception is turned into a string, so the UI shows a toast instead of
                 // crashing.
@@ -137,7 +156,7 @@ public class FileDownloader {
                 if (connection != null)
                     connection.disconnect();
             }
-            // A null result means success. The only null return in the loop happens after
+            // A null result means success. The other null returns in the loops happen after
             // cancelling, and onPostExecute does not run for a cancelled task.
             return null;
         }

@@ -112,16 +112,27 @@ public class BillingSettingsTest {
             assertFalse(ney.isEnabled());
 
             touch(download);
+            // The progress comes from the stand-in's Content-Length; DownloadManager got the same address.
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 500 && progress.getProgress() < 100; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            DownloadManager manager = activity.getSystemService(DownloadManager.class);
+            Cursor sent = manager.query(new DownloadManager.Query());
+            assertTrue(sent.moveToFirst());
+            // The sound is usable only once DownloadManager has finished writing the file.
+            Thread.sleep(600);
+            idle();
+            assertFalse(ney.isEnabled());
+            shadowOf(shadowOf(manager).getRequest(sent.getLong(sent.getColumnIndex(DownloadManager.COLUMN_ID))))
+                    .setStatus(DownloadManager.STATUS_SUCCESSFUL);
             for (int i = 0; i < 500 && !ney.isEnabled(); i++) {
                 Thread.sleep(10);
                 idle();
             }
             assertTrue(ney.isEnabled());
             assertEquals(View.INVISIBLE, download.getVisibility());
-            // The progress came from the stand-in's Content-Length; DownloadManager got the same address.
-            assertEquals(100, ((ProgressDialog) ShadowDialog.getLatestDialog()).getProgress());
-            Cursor sent = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query());
-            assertTrue(sent.moveToFirst());
             assertEquals(server.address() + "/music/ney.mp3", sent.getString(sent.getColumnIndex(DownloadManager.COLUMN_URI)));
             String path = prefs.getString("sound7", null);
             assertEquals(Uri.fromFile(new File(path)).toString(), sent.getString(sent.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)));

@@ -50,7 +50,7 @@ public class ModelWaitTouchListener implements View.OnTouchListener {
         dialog1.getWindow().setFlags(8, 8);
         dialog1.show();
         dialog1.getWindow().getDecorView().setSystemUiVisibility(fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
-        dialog1.getWindow().clearFlags(10);
+        dialog1.getWindow().clearFlags(8);
         imageView.startAnimation(animation);
         // The address is the base plus fileName, for example base + "ney.mp3". It is passed
         // both to the constructor and to execute, so both must be built the same way. The base is

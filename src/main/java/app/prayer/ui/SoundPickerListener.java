@@ -56,6 +56,8 @@ public class SoundPickerListener implements View.OnClickListener {
         dialog.getWindow().clearFlags(8);
         // A player exists before anything is picked, so exit and cancel always have one to stop.
         // It is created here but not started.
+        if(fragment.player!=null)
+            fragment.player.release();
         fragment.player= MediaPlayer.create(fragment.context,R.raw.sound1);
         changeTxt.setText(title);
         exit.setOnClickListener(new View.OnClickListener() {
@@ -63,16 +65,22 @@ public class SoundPickerListener implements View.OnClickListener {
             public void onClick(View v) {
                 // The preview is stopped before closing so it does not keep playing after the
                 // dialog is gone.
-                if(fragment.player!=null)
+                if(fragment.player!=null) {
                     fragment.player.stop();
+                    fragment.player.release();
+                    fragment.player = null;
+                }
                 dialog.dismiss();
             }
         });
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                if(fragment.player!=null)
+                if(fragment.player!=null) {
                     fragment.player.stop();
+                    fragment.player.release();
+                    fragment.player = null;
+                }
                 dialogInterface.dismiss();
             }
         });

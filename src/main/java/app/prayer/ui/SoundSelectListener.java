@@ -40,6 +40,7 @@ public class SoundSelectListener implements View.OnClickListener {
         // The previous preview is stopped first so two sounds never overlap.
         if (player != null) {
             player.stop();
+            player.release();
         }
 
         player = MediaPlayer.create(fragment.context, resId);

@@ -95,6 +95,7 @@ public class MathGameFragment extends Fragment {
      * on a shuffle.
      */
     public final ArrayList<Integer> slotOrder = new ArrayList<>();
+    private ObjectAnimator rotationAnimator;
 
     public MathFinger mathFinger;
     public TileView_2 tileView2;
@@ -186,6 +187,7 @@ public class MathGameFragment extends Fragment {
         animator.setDuration(6000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
+        rotationAnimator = animator;
 
         mathFinger.mathAnimator.setLevelProgress(mathFinger.progressBar, mathFinger.expBar, mathFinger.rewardText, mathFinger.score);
         starBarText.setText(String.valueOf(starCount));
@@ -489,6 +491,12 @@ public class MathGameFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (rotationAnimator != null) rotationAnimator.cancel();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // apply writes in the background. The in-memory values are already final here, so nothing
@@ -606,7 +614,7 @@ public class MathGameFragment extends Fragment {
                 if (canTap) {
                     Toast.makeText(context, getString(R.string.app_s201), Toast.LENGTH_SHORT).show();
                 } else if (!mathFinger.interactive && !mathFinger.solved && !inputLocked
-                        && !textView.getText().toString().matches(".*[+\u00D7\u00F7].*")) {
+                        && !textView.getText().toString().matches(".*[+\u2012\u00D7\u00F7].*")) {
                 // Set before the slot flag so further touches are rejected until interactive is cleared.
                 mathFinger.interactive = true;
                 if (slot == 1) mathFinger.digit1Used = true;

@@ -83,6 +83,7 @@ public class WordGameFragment extends Fragment {
      */
     public final ArrayList<String> buttonLetters = new ArrayList<>();
     public final ArrayList<String> wordData = new ArrayList<>();
+    private ObjectAnimator rotationAnimator;
 
     public static void showRewardedAd(final WordGameFragment fragment) {
         if (fragment.rewardedAd != null) {
@@ -197,6 +198,7 @@ public class WordGameFragment extends Fragment {
         animator.setDuration(6000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
+        rotationAnimator = animator;
 
         wordFinger.animator.setLevelProgress(wordFinger.progressBar, wordFinger.levelText,wordFinger.scoreLabel,wordFinger.score);
 
@@ -607,6 +609,12 @@ public class WordGameFragment extends Fragment {
         editor.putInt("exp", wordFinger.score);
         editor.putInt("star", starCount);
         editor.apply();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (rotationAnimator != null) rotationAnimator.cancel();
     }
 
     public final void loadRewardedAd() {

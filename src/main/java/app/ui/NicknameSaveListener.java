@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -38,10 +39,10 @@ public class NicknameSaveListener implements View.OnClickListener {
         if (nickname.length() < 3) {
             Toast.makeText(context, "Ad çok kısa!", Toast.LENGTH_SHORT).show();
         } else {
-            // Marks the current week. The pattern gives the year, a space, then the week number,
-            // which follows the default locale's week rules.
+            // Marks the current week. The key gives the year the week belongs to, a space, then the
+            // week number, which follows the default locale's week rules.
             editor.putBoolean("nameChange" + 
-                new SimpleDateFormat("yyyy w").format(System.currentTimeMillis()), false);
+                new SimpleDateFormat("yyyy w").format(weekYearTime()), false);
             editor.putString("userNickname", nickname);
             // apply writes both values together in the background.
             editor.apply();
@@ -49,5 +50,13 @@ public class NicknameSaveListener implements View.OnClickListener {
             dialog.dismiss(); // Dismiss the dialog after saving
             Toast.makeText(context, "Ad başarıyla değiştirildi.", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    private static long weekYearTime() {
+        Calendar cal = Calendar.getInstance();
+        if (cal.get(Calendar.WEEK_OF_YEAR) == 1 && cal.get(Calendar.MONTH) == Calendar.DECEMBER) {
+            cal.set(cal.get(Calendar.YEAR) + 1, Calendar.JANUARY, 1);
+        }
+        return cal.getTimeInMillis();
     }
 }

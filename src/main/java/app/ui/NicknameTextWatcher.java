@@ -26,12 +26,12 @@ public class NicknameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Drops the last character when a double space appears
+        // Drops one space of a double space when it appears
         if (editText.getText().toString().contains("  ")) {
-            int length = editText.getText().length();
+            int index = editText.getText().toString().indexOf("  ");
             // Editing the Editable here calls afterTextChanged again, so removal repeats until no
             // double space is left.
-            editText.getText().delete(length - 1, length);
+            editText.getText().delete(index, index + 1);
         }
 
         // More than 2 characters turns the button blue, matching the 3-character minimum in

@@ -138,7 +138,8 @@ public class Compass extends AppCompatActivity implements SensorEventListener {
 					// Keeps the first six characters of the double's text. For example, 151.7123
 					// shows as "151.71", and a bearing under 10 keeps one more decimal, as in
 					// "8.1234".
-					qiblaAngleStr = String.valueOf(qiblaLocationAngle).substring(0, 6);
+					qiblaAngleStr = String.valueOf(qiblaLocationAngle);
+					qiblaAngleStr = qiblaAngleStr.substring(0, Math.min(6, qiblaAngleStr.length()));
 					kangletxt.setText("Kıble Açısı: " + qiblaAngleStr + "°");
 					// Updates stop after the first fix, so the bearing and city are worked out
 					// once per visit to the screen.
@@ -258,14 +259,35 @@ public class Compass extends AppCompatActivity implements SensorEventListener {
 	}
 
 	@Override
+	protected void onResume() {
+		super.onResume();
+		if (sensor != null) {
+			sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+		} else if (accelerometerSensor != null && magneticSensor != null) {
+			sensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_UI);
+			sensorManager.registerListener(this, magneticSensor, SensorManager.SENSOR_DELAY_UI);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		sensorManager.unregisterListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		locationClient.removeLocationUpdates(locationCallback);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (requestCode == 100) {
-			// After the prompt, updates start only when both permissions are granted and fine
-			// location is granted. A coarse-only grant shows no bearing until the screen is opened
-			// again.
-			if (permissions.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-				if ((PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION))) {
+			// After the prompt, updates start when either fine or coarse location is granted.
+			if (permissions.length == 2 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+				if ((PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) || (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION))) {
 					locationClient.requestLocationUpdates(locationRequest, locationCallback, null);
 				}
 			}

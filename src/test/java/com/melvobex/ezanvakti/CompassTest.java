@@ -32,12 +32,16 @@ public class CompassTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
 
-    private void arriveInAnkara() {
-        Location ankara = new Location(LocationManager.GPS_PROVIDER);
-        ankara.setLatitude(39.9334);
-        ankara.setLongitude(32.8597);
-        locations.simulateLocation(ankara);
+    private void arrive(double latitude, double longitude) {
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        locations.simulateLocation(place);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void arriveInAnkara() {
+        arrive(39.9334, 32.8597);
     }
 
     @Test
@@ -99,5 +103,15 @@ public class CompassTest {
         compass.onRequestPermissionsResult(100, asked, new int[]{0, 0});
         arriveInAnkara();
         assertEquals("Kıble Açısı: 160.16°", compass.kangletxt.getText().toString());
+    }
+
+    @Test
+    public void approximateLocationAloneShowsTheQiblaAlsoDueSouthOfTheKaaba() {
+        Compass compass = Robolectric.buildActivity(Compass.class).setup().get();
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        compass.onRequestPermissionsResult(100, asked, new int[]{-1, 0});
+        arrive(10, 39.826189);
+        assertEquals("Kıble Açısı: 0.0°", compass.kangletxt.getText().toString());
     }
 }

@@ -52,7 +52,7 @@ public class JobSchedulerService extends JobService {
     /**
      * Set from onStopJob; the worker loop ends when it reads true.
      */
-    public boolean stopRequested = false;
+    public volatile boolean stopRequested = false;
 
     public void showBeforePrayerNotification(final String key, final boolean defaultEnabled, final String message,
                                   final String soundKey, final int defaultSoundRes) {
@@ -66,9 +66,9 @@ public class JobSchedulerService extends JobService {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Both notification kinds use request code 99 with the same intent, so the system
             // resolves them to the same PendingIntent. FLAG_IMMUTABLE is required for apps
-            // targeting Android 12 or later. FLAG_ONE_SHOT allows it to be sent only once.
+            // targeting Android 12 or later. It stays valid after being sent, so either notification can open it.
             final PendingIntent pendingIntent = PendingIntent.getActivity(
-                    appContext, 99, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                    appContext, 99, intent, PendingIntent.FLAG_IMMUTABLE);
             String soundUri = preferences.getString(soundKey,
                     new StringBuilder("android.resource://").append(getPackageName()).append("/").append(defaultSoundRes).toString());
             Uri alarmSound = Uri.parse(soundUri);
@@ -114,14 +114,14 @@ public class JobSchedulerService extends JobService {
                                               final String soundKey, final int defaultSoundRes) {
         // Fires only when the string produced from timeFormat equals the HH:mm prayer time with
         // ":00" appended, e.g. "13:05:00", and the key is enabled.
-        if (DateFormatter.formatNow(timeFormat).equals(prayerTime + ":00") && preferences.getBoolean(key, defaultEnabled)) {
+        if (timeFormat.format(System.currentTimeMillis() / 60000 * 60000).equals(prayerTime + ":00") && preferences.getBoolean(key, defaultEnabled)) {
             pickRandomVerse();
             Intent intent = new Intent(appContext, FragActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Same PendingIntent as the before-prayer notification: same request code, same intent
             // and same flags.
             final PendingIntent pendingIntent = PendingIntent.getActivity(
-                    appContext, 99, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                    appContext, 99, intent, PendingIntent.FLAG_IMMUTABLE);
             // Same sound lookup as the before-prayer notification, keyed by this prayer's own
             // ...Uri preference.
             String soundUri = preferences.getString(soundKey,
@@ -998,10 +998,13 @@ public class JobSchedulerService extends JobService {
         @Override
         public void run() {
             // Runs until onStopJob sets stopRequested. The sleep at the bottom makes the loop poll
-            // about once a second, so the second whose epoch seconds are a multiple of 60 is seen.
+            // about once a second, so every new minute is seen soon after it starts.
+            long lastMinute = -1;
             while (!stopRequested) {
+                long nowMinute = System.currentTimeMillis() / 60000;
                 // Checks the prayer times once at the start of every minute
-                if ((Long.valueOf(System.currentTimeMillis() / 1000).intValue() % 60) == 0) {
+                if (nowMinute != lastMinute) {
+                    lastMinute = nowMinute;
                     // Today's date, in the dd MMMM yyyy EEEE form, must appear in the stored
                     // "allMyTime" text for any notification or ringer change to happen.
                     String currentDate = DateFormatter.formatNow(new SimpleDateFormat("dd MMMM yyyy EEEE", new Locale("tr")));
@@ -1010,6 +1013,7 @@ public class JobSchedulerService extends JobService {
                         // If there are no stored times, or no entry for today, the service stops
                         // itself instead of notifying.
                         stopSelf();
+                        return;
                     } else {
                         // The day name in Turkish; it is compared with "Cuma" for the
                         // Friday handling below.
@@ -1106,12 +1110,12 @@ public class JobSchedulerService extends JobService {
                         // If one parse throws, that step and every later one keep their 0
                         // defaults, and the interval checks below then run against those zeros.
                         try {
-                            // Formatting the current time as HH:mm:ss and parsing it back drops
+                            // Formatting the current minute as HH:mm:ss and parsing it back drops
                             // the date. firstStep then sits on the same base day as the prayer
                             // times parsed below, so the values can be compared and subtracted.
                             // For example, the current time 13:05:00 gives the same value as
                             // parsing "13:05:00" directly.
-                            firstStep = timeFormat.parse(timeFormat.format(System.currentTimeMillis())).getTime();
+                            firstStep = timeFormat.parse(timeFormat.format(nowMinute * 60000)).getTime();
                             // Each step is the stored HH:mm time shifted by its ...Dif setting.
                             // For example, "05:12" with an sDif of 3 minutes becomes the value for
                             // 05:15:00. Every notification time and ringer change below uses these

@@ -49,7 +49,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Request code 1453 is fixed for every notification. FLAG_IMMUTABLE or FLAG_MUTABLE is
             // required when targeting Android 12 and later.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 1453, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 1453, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // The channel id is the class's simple name and must match the id created below;
             // renaming the class moves notifications to a new channel.
             String channelId = this.getClass().getSimpleName();

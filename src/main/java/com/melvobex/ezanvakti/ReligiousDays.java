@@ -256,7 +256,7 @@ public class ReligiousDays extends AppCompatActivity {
 
         // The year comes from the device clock. Any year other than 2022 to 2025 falls back to the
         // 2022 tab.
-        switch (new SimpleDateFormat("yyyy", Locale.getDefault()).format(System.currentTimeMillis())) {
+        switch (new SimpleDateFormat("yyyy", Locale.US).format(System.currentTimeMillis())) {
             case "2022":
                 yearOne.setBackgroundResource(R.drawable.clan_titles_pressed_bg);
                 showYear2022();

@@ -130,7 +130,7 @@ public class SpecialPullLayout extends ViewGroup {
         if (!isEnabled() || target.canScrollVertically(-1)) {
             return false;
         }
-        final int action = ev.getAction();
+        final int action = ev.getActionMasked();
         switch (action) {
             case MotionEvent.ACTION_MOVE: {
                 // If we are not expecting a pointer ID, then return.
@@ -202,7 +202,7 @@ public class SpecialPullLayout extends ViewGroup {
             if (!isDragging) {
                 return super.onTouchEvent(ev);
             }
-            final int action = ev.getAction();
+            final int action = ev.getActionMasked();
             int pointerIndex;
             float dragDistance;
             switch (action) {
@@ -339,8 +339,10 @@ public class SpecialPullLayout extends ViewGroup {
         int top = getPaddingTop();
         int right = getPaddingRight();
         int bottom = getPaddingBottom();
-        // The target's current top is added, so a drag offset survives a relayout.
-        target.layout(left, top + target.getTop(), left + width - right, top + height - bottom + target.getTop());
+        // The target's current offset from the top padding is kept, so a drag offset survives a
+        // relayout.
+        int offset = target.getHeight() == 0 ? 0 : target.getTop() - top;
+        target.layout(left, top + offset, left + width - right, top + height - bottom + offset);
         indicatorView.layout(left, top, left + width - right, top + height - bottom);
     }
 

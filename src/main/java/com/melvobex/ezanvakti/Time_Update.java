@@ -112,12 +112,13 @@ public class Time_Update extends AppCompatActivity {
                         twoTimes.add(time);
                     }
                     // Each row needs at least seven cells. A shorter row throws, which ends the
-                    // loop in the catch below, and rows added before it stay in dayTimes.
+                    // loop in the catch below, and the page then counts as not fetched.
                     dayTimes.add(new Monthly_Times.PrayerTime(twoTimes.get(0), twoTimes.get(1), twoTimes.get(2),
                             twoTimes.get(3), twoTimes.get(4), twoTimes.get(5), twoTimes.get(6)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                headerDate = null;
             }
             return null;
         }
@@ -148,6 +149,7 @@ public class Time_Update extends AppCompatActivity {
             // Both branches open FragActivity. Preferences are written only on the success branch.
             startActivity(goTOHome);
             ((Activity) context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+            ((Activity) context).finish();
         }
     }
 }

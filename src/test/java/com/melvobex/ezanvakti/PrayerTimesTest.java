@@ -71,8 +71,10 @@ public class PrayerTimesTest {
 
     @Test
     public void timeUpdateSavesTheMonthShownForTodayAndOpensHome() throws InterruptedException {
-        Intent next = nextStarted(update("20102"));
+        Time_Update update = update("20102");
+        Intent next = nextStarted(update);
         assertEquals(FragActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(update.isFinishing()); // back on the home screen does not return to it
         assertEquals("Keçiören", prefs.getString("city", null));
         assertEquals("20102", prefs.getString("value", null));
         assertTrue(prefs.getBoolean("change", false));

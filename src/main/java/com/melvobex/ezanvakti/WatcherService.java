@@ -43,6 +43,8 @@ public class WatcherService extends Service {
      */
     public String verseSource = null;
 
+    private Thread checkerThread;
+
     @Override
     public IBinder onBind(Intent intent) {
         // This is a started-only service; returning null refuses binding.
@@ -67,12 +69,14 @@ public class WatcherService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        // Each call starts one more checker thread, and nothing here stops the earlier ones.
+        // A new checker thread starts only when no earlier one is still running.
         // START_STICKY asks the system to recreate the service after it is killed. The intent is
         // never read, so the null intent a sticky restart may pass is not used.
-        Runnable prayerTimeChecker = new PrayerTimeChecker();
-        Thread thread = new Thread(prayerTimeChecker);
-        thread.start();
+        if (checkerThread == null || !checkerThread.isAlive()) {
+            Runnable prayerTimeChecker = new PrayerTimeChecker();
+            checkerThread = new Thread(prayerTimeChecker);
+            checkerThread.start();
+        }
         return START_STICKY;
     }
 
@@ -373,13 +377,14 @@ public class WatcherService extends Service {
                     }else {
                         // Reached when no stored times exist for today.
                         stopSelf();
+                        return;
                     }
                 }
                 try {
-                    // Sleeping one second at a time lets the second-0 test above be reached every
-                    // minute. The loop has no exit, and an interrupt is only printed, so the
-                    // thread keeps running after stopSelf() as well.
-                    Thread.sleep(1000);
+                    // Sleeping until the next whole second lets the second-0 test above be reached
+                    // every minute. The loop ends only after stopSelf() above; an interrupt is
+                    // only printed.
+                    Thread.sleep(1000 - System.currentTimeMillis() % 1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -404,7 +409,7 @@ public class WatcherService extends Service {
                 pickRandomVerse();
                 Intent myIntent = new Intent(context, FragActivity.class);
                 myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // Request code 99 is shared with the reminder notifications. FLAG_ONE_SHOT lets
+                // Request code 99 is used only here; reminders use their own. FLAG_ONE_SHOT lets
                 // the intent be sent only once. FLAG_IMMUTABLE satisfies API 31 and later, which
                 // require an explicit mutability flag on PendingIntents.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
@@ -453,9 +458,9 @@ public class WatcherService extends Service {
 
             Intent myIntent = new Intent(context,FragActivity.class );
             myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // Same shared request code 99 and one-shot, immutable PendingIntent as the on-time
-            // notification.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 99, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            // Same one-shot, immutable PendingIntent as the on-time notification, under its own
+            // request code.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 63, myIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String soundPath = preferences.getString(key2, new StringBuilder("android.resource://").append(getPackageName()).append("/").append(mId).toString());
             Uri soundUri = Uri.parse(soundPath);
 

@@ -364,6 +364,7 @@ public class Competition extends AppCompatActivity {
                     starEffects.showScoreDelta(activityContext, progressBar, expBar, levelText, animExpText, nextButton, nextBtnLights, expPoints, pendingExp);
                 } else {
                     expPoints = 0;
+                    starEffects.setLevelProgress(progressBar, expBar, levelText, expPoints);
                     // With nothing to animate, the next button is shown directly. Otherwise it is
                     // passed to showScoreDelta.
                     nextButton.setVisibility(View.VISIBLE);

@@ -169,6 +169,7 @@ public class MathFinger extends View {
      */
     public final void updateDisplay(String expr, String dt) {
 
+        currentWord = "";
         // The minus sign is the figure dash '‒', not ASCII '-'. Only the first occurrence of each
         // operator is found.
         int positionA = expr.indexOf("+");
@@ -418,6 +419,8 @@ public class MathFinger extends View {
 
                     break;
 
+                // A cancelled gesture ends the chain as a release does.
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
 
                     // Snapping the end back to the anchor collapses the rubber-band line.

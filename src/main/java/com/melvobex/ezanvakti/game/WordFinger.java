@@ -122,6 +122,8 @@ public class WordFinger extends View {
                     }
                     break;
 
+                // A cancelled gesture ends the chain as a release does.
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     // Collapses the trailing line onto the last tile, so onDraw draws nothing past
                     // the chain.
@@ -230,8 +232,7 @@ public class WordFinger extends View {
                     setNextBg(this.letterView8);
                     break;
                 default:
-                    // Other actions, such as ACTION_CANCEL, return before invalidate and leave the
-                    // chain as it is.
+                    // Other actions return before invalidate and leave the chain as it is.
                     return true;
             }
 
@@ -282,7 +283,7 @@ public class WordFinger extends View {
                                 this.selectedView6 = null;
                             } else {
                                 textView = this.selectedView6;
-                                if ((textView != null) && (this.selectedView7 != null) && (textView == letterView)) {
+                                if ((textView != null) && (this.selectedView7 != null) && (this.selectedView8 == null) && (textView == letterView)) {
                                     undoLastLetter(letterView, this.selectedView7);
                                     this.selectedView7 = null;
                                 } else {

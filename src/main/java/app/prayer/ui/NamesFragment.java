@@ -129,603 +129,603 @@ public class NamesFragment extends Fragment
         // shared call and the return at the end.
         if (itemId == R.id.Allah) {
             nameImage.setBackgroundResource(R.drawable.allah);
-            g.d_2.d(this, R.string.Allah, titleText);
-            g.d_2.d(this, R.string.Allah_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Allah_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Allah);
+            meaningOneText.setText(R.string.Allah_Anlam_1);
+            meaningTwoText.setText(R.string.Allah_Anlam_2);
         }
         if (itemId == R.id.Rahman) {
             nameImage.setBackgroundResource(R.drawable.rahman);
-            g.d_2.d(this, R.string.Rahman, titleText);
-            g.d_2.d(this, R.string.Rahman_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rahman_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rahman);
+            meaningOneText.setText(R.string.Rahman_Anlam_1);
+            meaningTwoText.setText(R.string.Rahman_Anlam_2);
         }
         if (itemId == R.id.Rahim) {
             nameImage.setBackgroundResource(R.drawable.rahim);
-            g.d_2.d(this, R.string.Rahim, titleText);
-            g.d_2.d(this, R.string.Rahim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rahim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rahim);
+            meaningOneText.setText(R.string.Rahim_Anlam_1);
+            meaningTwoText.setText(R.string.Rahim_Anlam_2);
         }
         if (itemId == R.id.Melik) {
             nameImage.setBackgroundResource(R.drawable.melik);
-            g.d_2.d(this, R.string.Melik, titleText);
-            g.d_2.d(this, R.string.Melik_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Melik_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Melik);
+            meaningOneText.setText(R.string.Melik_Anlam_1);
+            meaningTwoText.setText(R.string.Melik_Anlam_2);
         }
         // Drawable file names allow only lowercase letters, digits and underscores, so image names
         // drop the accented letters. Here Kuddüs becomes kuddus, while the id and string names
         // keep the ü.
         if (itemId == R.id.Kuddüs) {
             nameImage.setBackgroundResource(R.drawable.kuddus);
-            g.d_2.d(this, R.string.Kuddüs, titleText);
-            g.d_2.d(this, R.string.Kuddüs_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kuddüs_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kuddüs);
+            meaningOneText.setText(R.string.Kuddüs_Anlam_1);
+            meaningTwoText.setText(R.string.Kuddüs_Anlam_2);
         }
         if (itemId == R.id.Selam) {
             nameImage.setBackgroundResource(R.drawable.selam);
-            g.d_2.d(this, R.string.Selam, titleText);
-            g.d_2.d(this, R.string.Selam_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Selam_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Selam);
+            meaningOneText.setText(R.string.Selam_Anlam_1);
+            meaningTwoText.setText(R.string.Selam_Anlam_2);
         }
         if (itemId == R.id.Mümin) {
             nameImage.setBackgroundResource(R.drawable.mumin);
-            g.d_2.d(this, R.string.Mümin, titleText);
-            g.d_2.d(this, R.string.Mümin_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mümin_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mümin);
+            meaningOneText.setText(R.string.Mümin_Anlam_1);
+            meaningTwoText.setText(R.string.Mümin_Anlam_2);
         }
         if (itemId == R.id.Müheymin) {
             nameImage.setBackgroundResource(R.drawable.muheymin);
-            g.d_2.d(this, R.string.Müheymin, titleText);
-            g.d_2.d(this, R.string.Müheymin_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Müheymin_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Müheymin);
+            meaningOneText.setText(R.string.Müheymin_Anlam_1);
+            meaningTwoText.setText(R.string.Müheymin_Anlam_2);
         }
         if (itemId == R.id.Aziz) {
             nameImage.setBackgroundResource(R.drawable.aziz);
-            g.d_2.d(this, R.string.Aziz, titleText);
-            g.d_2.d(this, R.string.Aziz_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Aziz_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Aziz);
+            meaningOneText.setText(R.string.Aziz_Anlam_1);
+            meaningTwoText.setText(R.string.Aziz_Anlam_2);
         }
         if (itemId == R.id.Cebbar) {
             nameImage.setBackgroundResource(R.drawable.cebbar);
-            g.d_2.d(this, R.string.Cebbar, titleText);
-            g.d_2.d(this, R.string.Cebbar_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Cebbar_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Cebbar);
+            meaningOneText.setText(R.string.Cebbar_Anlam_1);
+            meaningTwoText.setText(R.string.Cebbar_Anlam_2);
         }
         if (itemId == R.id.Mütekebbir) {
             nameImage.setBackgroundResource(R.drawable.mutekebbir);
-            g.d_2.d(this, R.string.Mütekebbir, titleText);
-            g.d_2.d(this, R.string.Mütekebbir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mütekebbir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mütekebbir);
+            meaningOneText.setText(R.string.Mütekebbir_Anlam_1);
+            meaningTwoText.setText(R.string.Mütekebbir_Anlam_2);
         }
         if (itemId == R.id.Halık) {
             nameImage.setBackgroundResource(R.drawable.halik);
-            g.d_2.d(this, R.string.Halık, titleText);
-            g.d_2.d(this, R.string.Halık_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Halık_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Halık);
+            meaningOneText.setText(R.string.Halık_Anlam_1);
+            meaningTwoText.setText(R.string.Halık_Anlam_2);
         }
         if (itemId == R.id.Bari) {
             nameImage.setBackgroundResource(R.drawable.bari);
-            g.d_2.d(this, R.string.Bari, titleText);
-            g.d_2.d(this, R.string.Bari_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Bari_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Bari);
+            meaningOneText.setText(R.string.Bari_Anlam_1);
+            meaningTwoText.setText(R.string.Bari_Anlam_2);
         }
         if (itemId == R.id.Musavvir) {
             nameImage.setBackgroundResource(R.drawable.musavvir);
-            g.d_2.d(this, R.string.Musavvir, titleText);
-            g.d_2.d(this, R.string.Musavvir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Musavvir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Musavvir);
+            meaningOneText.setText(R.string.Musavvir_Anlam_1);
+            meaningTwoText.setText(R.string.Musavvir_Anlam_2);
         }
         if (itemId == R.id.Gaffar) {
             nameImage.setBackgroundResource(R.drawable.gaffar);
-            g.d_2.d(this, R.string.Gaffar, titleText);
-            g.d_2.d(this, R.string.Gaffar_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Gaffar_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Gaffar);
+            meaningOneText.setText(R.string.Gaffar_Anlam_1);
+            meaningTwoText.setText(R.string.Gaffar_Anlam_2);
         }
         if (itemId == R.id.Kahhar) {
             nameImage.setBackgroundResource(R.drawable.kahhar);
-            g.d_2.d(this, R.string.Kahhar, titleText);
-            g.d_2.d(this, R.string.Kahhar_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kahhar_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kahhar);
+            meaningOneText.setText(R.string.Kahhar_Anlam_1);
+            meaningTwoText.setText(R.string.Kahhar_Anlam_2);
         }
         if (itemId == R.id.Vehhab) {
             nameImage.setBackgroundResource(R.drawable.vehhab);
-            g.d_2.d(this, R.string.Vehhab, titleText);
-            g.d_2.d(this, R.string.Vehhab_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vehhab_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vehhab);
+            meaningOneText.setText(R.string.Vehhab_Anlam_1);
+            meaningTwoText.setText(R.string.Vehhab_Anlam_2);
         }
         if (itemId == R.id.Rezzak) {
             nameImage.setBackgroundResource(R.drawable.rezzak);
-            g.d_2.d(this, R.string.Rezzak, titleText);
-            g.d_2.d(this, R.string.Rezzak_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rezzak_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rezzak);
+            meaningOneText.setText(R.string.Rezzak_Anlam_1);
+            meaningTwoText.setText(R.string.Rezzak_Anlam_2);
         }
         if (itemId == R.id.Fettah) {
             nameImage.setBackgroundResource(R.drawable.fettah);
-            g.d_2.d(this, R.string.Fettah, titleText);
-            g.d_2.d(this, R.string.Fettah_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Fettah_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Fettah);
+            meaningOneText.setText(R.string.Fettah_Anlam_1);
+            meaningTwoText.setText(R.string.Fettah_Anlam_2);
         }
         if (itemId == R.id.Alim) {
             nameImage.setBackgroundResource(R.drawable.alim);
-            g.d_2.d(this, R.string.Alim, titleText);
-            g.d_2.d(this, R.string.Alim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Alim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Alim);
+            meaningOneText.setText(R.string.Alim_Anlam_1);
+            meaningTwoText.setText(R.string.Alim_Anlam_2);
         }
         if (itemId == R.id.Kabid) {
             nameImage.setBackgroundResource(R.drawable.kabid);
-            g.d_2.d(this, R.string.Kabid, titleText);
-            g.d_2.d(this, R.string.Kabid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kabid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kabid);
+            meaningOneText.setText(R.string.Kabid_Anlam_1);
+            meaningTwoText.setText(R.string.Kabid_Anlam_2);
         }
         if (itemId == R.id.Basit) {
             nameImage.setBackgroundResource(R.drawable.basit);
-            g.d_2.d(this, R.string.Basit, titleText);
-            g.d_2.d(this, R.string.Basit_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Basit_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Basit);
+            meaningOneText.setText(R.string.Basit_Anlam_1);
+            meaningTwoText.setText(R.string.Basit_Anlam_2);
         }
         if (itemId == R.id.Hafid) {
             nameImage.setBackgroundResource(R.drawable.hafid);
-            g.d_2.d(this, R.string.Hafid, titleText);
-            g.d_2.d(this, R.string.Hafid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hafid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hafid);
+            meaningOneText.setText(R.string.Hafid_Anlam_1);
+            meaningTwoText.setText(R.string.Hafid_Anlam_2);
         }
         if (itemId == R.id.Rafi) {
             nameImage.setBackgroundResource(R.drawable.rafi);
-            g.d_2.d(this, R.string.Rafi, titleText);
-            g.d_2.d(this, R.string.Rafi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rafi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rafi);
+            meaningOneText.setText(R.string.Rafi_Anlam_1);
+            meaningTwoText.setText(R.string.Rafi_Anlam_2);
         }
         if (itemId == R.id.Muizz) {
             nameImage.setBackgroundResource(R.drawable.muizz);
-            g.d_2.d(this, R.string.Muizz, titleText);
-            g.d_2.d(this, R.string.Muizz_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muizz_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muizz);
+            meaningOneText.setText(R.string.Muizz_Anlam_1);
+            meaningTwoText.setText(R.string.Muizz_Anlam_2);
         }
         if (itemId == R.id.Müzill) {
             nameImage.setBackgroundResource(R.drawable.muzill);
-            g.d_2.d(this, R.string.Müzill, titleText);
-            g.d_2.d(this, R.string.Müzill_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Müzill_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Müzill);
+            meaningOneText.setText(R.string.Müzill_Anlam_1);
+            meaningTwoText.setText(R.string.Müzill_Anlam_2);
         }
         if (itemId == R.id.Semi) {
             nameImage.setBackgroundResource(R.drawable.semi);
-            g.d_2.d(this, R.string.Semi, titleText);
-            g.d_2.d(this, R.string.Semi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Semi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Semi);
+            meaningOneText.setText(R.string.Semi_Anlam_1);
+            meaningTwoText.setText(R.string.Semi_Anlam_2);
         }
         if (itemId == R.id.Basir) {
             nameImage.setBackgroundResource(R.drawable.basir);
-            g.d_2.d(this, R.string.Basir, titleText);
-            g.d_2.d(this, R.string.Basir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Basir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Basir);
+            meaningOneText.setText(R.string.Basir_Anlam_1);
+            meaningTwoText.setText(R.string.Basir_Anlam_2);
         }
         if (itemId == R.id.Hakem) {
             nameImage.setBackgroundResource(R.drawable.hakem);
-            g.d_2.d(this, R.string.Hakem, titleText);
-            g.d_2.d(this, R.string.Hakem_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hakem_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hakem);
+            meaningOneText.setText(R.string.Hakem_Anlam_1);
+            meaningTwoText.setText(R.string.Hakem_Anlam_2);
         }
         if (itemId == R.id.Adl) {
             nameImage.setBackgroundResource(R.drawable.adl);
-            g.d_2.d(this, R.string.Adl, titleText);
-            g.d_2.d(this, R.string.Adl_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Adl_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Adl);
+            meaningOneText.setText(R.string.Adl_Anlam_1);
+            meaningTwoText.setText(R.string.Adl_Anlam_2);
         }
         if (itemId == R.id.Latif) {
             nameImage.setBackgroundResource(R.drawable.latif);
-            g.d_2.d(this, R.string.Latif, titleText);
-            g.d_2.d(this, R.string.Latif_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Latif_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Latif);
+            meaningOneText.setText(R.string.Latif_Anlam_1);
+            meaningTwoText.setText(R.string.Latif_Anlam_2);
         }
         if (itemId == R.id.Habir) {
             nameImage.setBackgroundResource(R.drawable.habir);
-            g.d_2.d(this, R.string.Habir, titleText);
-            g.d_2.d(this, R.string.Habir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Habir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Habir);
+            meaningOneText.setText(R.string.Habir_Anlam_1);
+            meaningTwoText.setText(R.string.Habir_Anlam_2);
         }
         if (itemId == R.id.Halim) {
             nameImage.setBackgroundResource(R.drawable.halim);
-            g.d_2.d(this, R.string.Halim, titleText);
-            g.d_2.d(this, R.string.Halim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Halim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Halim);
+            meaningOneText.setText(R.string.Halim_Anlam_1);
+            meaningTwoText.setText(R.string.Halim_Anlam_2);
         }
         if (itemId == R.id.Azim) {
             nameImage.setBackgroundResource(R.drawable.azim);
-            g.d_2.d(this, R.string.Azim, titleText);
-            g.d_2.d(this, R.string.Azim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Azim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Azim);
+            meaningOneText.setText(R.string.Azim_Anlam_1);
+            meaningTwoText.setText(R.string.Azim_Anlam_2);
         }
         if (itemId == R.id.Gafur) {
             nameImage.setBackgroundResource(R.drawable.gafur);
-            g.d_2.d(this, R.string.Gafur, titleText);
-            g.d_2.d(this, R.string.Gafur_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Gafur_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Gafur);
+            meaningOneText.setText(R.string.Gafur_Anlam_1);
+            meaningTwoText.setText(R.string.Gafur_Anlam_2);
         }
         if (itemId == R.id.Şekur) {
             nameImage.setBackgroundResource(R.drawable.sekur);
-            g.d_2.d(this, R.string.Şekur, titleText);
-            g.d_2.d(this, R.string.Şekur_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Şekur_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Şekur);
+            meaningOneText.setText(R.string.Şekur_Anlam_1);
+            meaningTwoText.setText(R.string.Şekur_Anlam_2);
         }
         if (itemId == R.id.Aliyy) {
             nameImage.setBackgroundResource(R.drawable.aliyy);
-            g.d_2.d(this, R.string.Aliyy, titleText);
-            g.d_2.d(this, R.string.Aliyy_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Aliyy_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Aliyy);
+            meaningOneText.setText(R.string.Aliyy_Anlam_1);
+            meaningTwoText.setText(R.string.Aliyy_Anlam_2);
         }
         if (itemId == R.id.Kebir) {
             nameImage.setBackgroundResource(R.drawable.kebir);
-            g.d_2.d(this, R.string.Kebir, titleText);
-            g.d_2.d(this, R.string.Kebir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kebir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kebir);
+            meaningOneText.setText(R.string.Kebir_Anlam_1);
+            meaningTwoText.setText(R.string.Kebir_Anlam_2);
         }
         if (itemId == R.id.Hafız) {
             nameImage.setBackgroundResource(R.drawable.hafiz);
-            g.d_2.d(this, R.string.Hafız, titleText);
-            g.d_2.d(this, R.string.Hafız_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hafız_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hafız);
+            meaningOneText.setText(R.string.Hafız_Anlam_1);
+            meaningTwoText.setText(R.string.Hafız_Anlam_2);
         }
         if (itemId == R.id.Mukit) {
             nameImage.setBackgroundResource(R.drawable.mukit);
-            g.d_2.d(this, R.string.Mukit, titleText);
-            g.d_2.d(this, R.string.Mukit_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mukit_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mukit);
+            meaningOneText.setText(R.string.Mukit_Anlam_1);
+            meaningTwoText.setText(R.string.Mukit_Anlam_2);
         }
         if (itemId == R.id.Hasib) {
             nameImage.setBackgroundResource(R.drawable.hasib);
-            g.d_2.d(this, R.string.Hasib, titleText);
-            g.d_2.d(this, R.string.Hasib_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hasib_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hasib);
+            meaningOneText.setText(R.string.Hasib_Anlam_1);
+            meaningTwoText.setText(R.string.Hasib_Anlam_2);
         }
         if (itemId == R.id.Celil) {
             nameImage.setBackgroundResource(R.drawable.celil);
-            g.d_2.d(this, R.string.Celil, titleText);
-            g.d_2.d(this, R.string.Celil_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Celil_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Celil);
+            meaningOneText.setText(R.string.Celil_Anlam_1);
+            meaningTwoText.setText(R.string.Celil_Anlam_2);
         }
         if (itemId == R.id.Kerim) {
             nameImage.setBackgroundResource(R.drawable.kerim);
-            g.d_2.d(this, R.string.Kerim, titleText);
-            g.d_2.d(this, R.string.Kerim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kerim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kerim);
+            meaningOneText.setText(R.string.Kerim_Anlam_1);
+            meaningTwoText.setText(R.string.Kerim_Anlam_2);
         }
         if (itemId == R.id.Rakib) {
             nameImage.setBackgroundResource(R.drawable.rakib);
-            g.d_2.d(this, R.string.Rakib, titleText);
-            g.d_2.d(this, R.string.Rakib_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rakib_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rakib);
+            meaningOneText.setText(R.string.Rakib_Anlam_1);
+            meaningTwoText.setText(R.string.Rakib_Anlam_2);
         }
         if (itemId == R.id.Mucib) {
             nameImage.setBackgroundResource(R.drawable.mucib);
-            g.d_2.d(this, R.string.Mucib, titleText);
-            g.d_2.d(this, R.string.Mucib_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mucib_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mucib);
+            meaningOneText.setText(R.string.Mucib_Anlam_1);
+            meaningTwoText.setText(R.string.Mucib_Anlam_2);
         }
         if (itemId == R.id.Vasi) {
             nameImage.setBackgroundResource(R.drawable.vasi);
-            g.d_2.d(this, R.string.Vasi, titleText);
-            g.d_2.d(this, R.string.Vasi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vasi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vasi);
+            meaningOneText.setText(R.string.Vasi_Anlam_1);
+            meaningTwoText.setText(R.string.Vasi_Anlam_2);
         }
         if (itemId == R.id.Hakim) {
             nameImage.setBackgroundResource(R.drawable.hakim);
-            g.d_2.d(this, R.string.Hakim, titleText);
-            g.d_2.d(this, R.string.Hakim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hakim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hakim);
+            meaningOneText.setText(R.string.Hakim_Anlam_1);
+            meaningTwoText.setText(R.string.Hakim_Anlam_2);
         }
         if (itemId == R.id.Vedüd) {
             nameImage.setBackgroundResource(R.drawable.vedud);
-            g.d_2.d(this, R.string.Vedüd, titleText);
-            g.d_2.d(this, R.string.Vedüd_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vedüd_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vedüd);
+            meaningOneText.setText(R.string.Vedüd_Anlam_1);
+            meaningTwoText.setText(R.string.Vedüd_Anlam_2);
         }
         if (itemId == R.id.Mecid) {
             nameImage.setBackgroundResource(R.drawable.mecid);
-            g.d_2.d(this, R.string.Mecid, titleText);
-            g.d_2.d(this, R.string.Mecid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mecid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mecid);
+            meaningOneText.setText(R.string.Mecid_Anlam_1);
+            meaningTwoText.setText(R.string.Mecid_Anlam_2);
         }
         if (itemId == R.id.Bais) {
             nameImage.setBackgroundResource(R.drawable.bais);
-            g.d_2.d(this, R.string.Bais, titleText);
-            g.d_2.d(this, R.string.Bais_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Bais_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Bais);
+            meaningOneText.setText(R.string.Bais_Anlam_1);
+            meaningTwoText.setText(R.string.Bais_Anlam_2);
         }
         if (itemId == R.id.Şehid) {
             nameImage.setBackgroundResource(R.drawable.sehid);
-            g.d_2.d(this, R.string.Şehid, titleText);
-            g.d_2.d(this, R.string.Şehid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Şehid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Şehid);
+            meaningOneText.setText(R.string.Şehid_Anlam_1);
+            meaningTwoText.setText(R.string.Şehid_Anlam_2);
         }
         if (itemId == R.id.Hakk) {
             nameImage.setBackgroundResource(R.drawable.hakk);
-            g.d_2.d(this, R.string.Hakk, titleText);
-            g.d_2.d(this, R.string.Hakk_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hakk_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hakk);
+            meaningOneText.setText(R.string.Hakk_Anlam_1);
+            meaningTwoText.setText(R.string.Hakk_Anlam_2);
         }
         if (itemId == R.id.Vekil) {
             nameImage.setBackgroundResource(R.drawable.vekil);
-            g.d_2.d(this, R.string.Vekil, titleText);
-            g.d_2.d(this, R.string.Vekil_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vekil_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vekil);
+            meaningOneText.setText(R.string.Vekil_Anlam_1);
+            meaningTwoText.setText(R.string.Vekil_Anlam_2);
         }
         if (itemId == R.id.Kaviyy) {
             nameImage.setBackgroundResource(R.drawable.kaviyy);
-            g.d_2.d(this, R.string.Kaviyy, titleText);
-            g.d_2.d(this, R.string.Kaviyy_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kaviyy_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kaviyy);
+            meaningOneText.setText(R.string.Kaviyy_Anlam_1);
+            meaningTwoText.setText(R.string.Kaviyy_Anlam_2);
         }
         if (itemId == R.id.Metin) {
             nameImage.setBackgroundResource(R.drawable.metin);
-            g.d_2.d(this, R.string.Metin, titleText);
-            g.d_2.d(this, R.string.Metin_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Metin_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Metin);
+            meaningOneText.setText(R.string.Metin_Anlam_1);
+            meaningTwoText.setText(R.string.Metin_Anlam_2);
         }
         if (itemId == R.id.Veli) {
             nameImage.setBackgroundResource(R.drawable.veli);
-            g.d_2.d(this, R.string.Veli, titleText);
-            g.d_2.d(this, R.string.Veli_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Veli_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Veli);
+            meaningOneText.setText(R.string.Veli_Anlam_1);
+            meaningTwoText.setText(R.string.Veli_Anlam_2);
         }
         if (itemId == R.id.Hamid) {
             nameImage.setBackgroundResource(R.drawable.hamid);
-            g.d_2.d(this, R.string.Hamid, titleText);
-            g.d_2.d(this, R.string.Hamid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hamid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hamid);
+            meaningOneText.setText(R.string.Hamid_Anlam_1);
+            meaningTwoText.setText(R.string.Hamid_Anlam_2);
         }
         if (itemId == R.id.Muhsi) {
             nameImage.setBackgroundResource(R.drawable.muhsi);
-            g.d_2.d(this, R.string.Muhsi, titleText);
-            g.d_2.d(this, R.string.Muhsi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muhsi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muhsi);
+            meaningOneText.setText(R.string.Muhsi_Anlam_1);
+            meaningTwoText.setText(R.string.Muhsi_Anlam_2);
         }
         if (itemId == R.id.Mübdi) {
             nameImage.setBackgroundResource(R.drawable.mubdi);
-            g.d_2.d(this, R.string.Mübdi, titleText);
-            g.d_2.d(this, R.string.Mübdi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mübdi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mübdi);
+            meaningOneText.setText(R.string.Mübdi_Anlam_1);
+            meaningTwoText.setText(R.string.Mübdi_Anlam_2);
         }
         if (itemId == R.id.Muid) {
             nameImage.setBackgroundResource(R.drawable.muid);
-            g.d_2.d(this, R.string.Muid, titleText);
-            g.d_2.d(this, R.string.Muid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muid);
+            meaningOneText.setText(R.string.Muid_Anlam_1);
+            meaningTwoText.setText(R.string.Muid_Anlam_2);
         }
         if (itemId == R.id.Muhyi) {
             nameImage.setBackgroundResource(R.drawable.muhyi);
-            g.d_2.d(this, R.string.Muhyi, titleText);
-            g.d_2.d(this, R.string.Muhyi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muhyi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muhyi);
+            meaningOneText.setText(R.string.Muhyi_Anlam_1);
+            meaningTwoText.setText(R.string.Muhyi_Anlam_2);
         }
         if (itemId == R.id.Mümit) {
             nameImage.setBackgroundResource(R.drawable.mumit);
-            g.d_2.d(this, R.string.Mümit, titleText);
-            g.d_2.d(this, R.string.Mümit_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mümit_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mümit);
+            meaningOneText.setText(R.string.Mümit_Anlam_1);
+            meaningTwoText.setText(R.string.Mümit_Anlam_2);
         }
         if (itemId == R.id.Hayy) {
             nameImage.setBackgroundResource(R.drawable.hayy);
-            g.d_2.d(this, R.string.Hayy, titleText);
-            g.d_2.d(this, R.string.Hayy_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hayy_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hayy);
+            meaningOneText.setText(R.string.Hayy_Anlam_1);
+            meaningTwoText.setText(R.string.Hayy_Anlam_2);
         }
         if (itemId == R.id.Kayyum) {
             nameImage.setBackgroundResource(R.drawable.kayyum);
-            g.d_2.d(this, R.string.Kayyum, titleText);
-            g.d_2.d(this, R.string.Kayyum_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kayyum_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kayyum);
+            meaningOneText.setText(R.string.Kayyum_Anlam_1);
+            meaningTwoText.setText(R.string.Kayyum_Anlam_2);
         }
         if (itemId == R.id.Vacid) {
             nameImage.setBackgroundResource(R.drawable.vacid);
-            g.d_2.d(this, R.string.Vacid, titleText);
-            g.d_2.d(this, R.string.Vacid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vacid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vacid);
+            meaningOneText.setText(R.string.Vacid_Anlam_1);
+            meaningTwoText.setText(R.string.Vacid_Anlam_2);
         }
         if (itemId == R.id.Macid) {
             nameImage.setBackgroundResource(R.drawable.macid);
-            g.d_2.d(this, R.string.Macid, titleText);
-            g.d_2.d(this, R.string.Macid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Macid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Macid);
+            meaningOneText.setText(R.string.Macid_Anlam_1);
+            meaningTwoText.setText(R.string.Macid_Anlam_2);
         }
         // The image name does not follow the id here: Vahid_Ehad uses the drawable vahid.
         if (itemId == R.id.Vahid_Ehad) {
             nameImage.setBackgroundResource(R.drawable.vahid);
-            g.d_2.d(this, R.string.Vahid_Ehad, titleText);
-            g.d_2.d(this, R.string.Vahid_Ehad_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vahid_Ehad_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vahid_Ehad);
+            meaningOneText.setText(R.string.Vahid_Ehad_Anlam_1);
+            meaningTwoText.setText(R.string.Vahid_Ehad_Anlam_2);
         }
         if (itemId == R.id.Samed) {
             nameImage.setBackgroundResource(R.drawable.samed);
-            g.d_2.d(this, R.string.Samed, titleText);
-            g.d_2.d(this, R.string.Samed_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Samed_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Samed);
+            meaningOneText.setText(R.string.Samed_Anlam_1);
+            meaningTwoText.setText(R.string.Samed_Anlam_2);
         }
         if (itemId == R.id.Kadir) {
             nameImage.setBackgroundResource(R.drawable.kadir);
-            g.d_2.d(this, R.string.Kadir, titleText);
-            g.d_2.d(this, R.string.Kadir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Kadir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Kadir);
+            meaningOneText.setText(R.string.Kadir_Anlam_1);
+            meaningTwoText.setText(R.string.Kadir_Anlam_2);
         }
         if (itemId == R.id.Muktedir) {
             nameImage.setBackgroundResource(R.drawable.muktedir);
-            g.d_2.d(this, R.string.Muktedir, titleText);
-            g.d_2.d(this, R.string.Muktedir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muktedir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muktedir);
+            meaningOneText.setText(R.string.Muktedir_Anlam_1);
+            meaningTwoText.setText(R.string.Muktedir_Anlam_2);
         }
         if (itemId == R.id.Mukaddim) {
             nameImage.setBackgroundResource(R.drawable.mukaddim);
-            g.d_2.d(this, R.string.Mukaddim, titleText);
-            g.d_2.d(this, R.string.Mukaddim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mukaddim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mukaddim);
+            meaningOneText.setText(R.string.Mukaddim_Anlam_1);
+            meaningTwoText.setText(R.string.Mukaddim_Anlam_2);
         }
         if (itemId == R.id.Muahhir) {
             nameImage.setBackgroundResource(R.drawable.muahhir);
-            g.d_2.d(this, R.string.Muahhir, titleText);
-            g.d_2.d(this, R.string.Muahhir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muahhir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muahhir);
+            meaningOneText.setText(R.string.Muahhir_Anlam_1);
+            meaningTwoText.setText(R.string.Muahhir_Anlam_2);
         }
         if (itemId == R.id.Evvel) {
             nameImage.setBackgroundResource(R.drawable.evvel);
-            g.d_2.d(this, R.string.Evvel, titleText);
-            g.d_2.d(this, R.string.Evvel_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Evvel_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Evvel);
+            meaningOneText.setText(R.string.Evvel_Anlam_1);
+            meaningTwoText.setText(R.string.Evvel_Anlam_2);
         }
         if (itemId == R.id.Ahir) {
             nameImage.setBackgroundResource(R.drawable.ahir);
-            g.d_2.d(this, R.string.Ahir, titleText);
-            g.d_2.d(this, R.string.Ahir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Ahir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Ahir);
+            meaningOneText.setText(R.string.Ahir_Anlam_1);
+            meaningTwoText.setText(R.string.Ahir_Anlam_2);
         }
         if (itemId == R.id.Zahir) {
             nameImage.setBackgroundResource(R.drawable.zahir);
-            g.d_2.d(this, R.string.Zahir, titleText);
-            g.d_2.d(this, R.string.Zahir_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Zahir_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Zahir);
+            meaningOneText.setText(R.string.Zahir_Anlam_1);
+            meaningTwoText.setText(R.string.Zahir_Anlam_2);
         }
         if (itemId == R.id.Batın) {
             nameImage.setBackgroundResource(R.drawable.batin);
-            g.d_2.d(this, R.string.Batın, titleText);
-            g.d_2.d(this, R.string.Batın_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Batın_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Batın);
+            meaningOneText.setText(R.string.Batın_Anlam_1);
+            meaningTwoText.setText(R.string.Batın_Anlam_2);
         }
         if (itemId == R.id.Vali) {
             nameImage.setBackgroundResource(R.drawable.vali);
-            g.d_2.d(this, R.string.Vali, titleText);
-            g.d_2.d(this, R.string.Vali_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Vali_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Vali);
+            meaningOneText.setText(R.string.Vali_Anlam_1);
+            meaningTwoText.setText(R.string.Vali_Anlam_2);
         }
         if (itemId == R.id.Muteali) {
             nameImage.setBackgroundResource(R.drawable.muteali);
-            g.d_2.d(this, R.string.Muteali, titleText);
-            g.d_2.d(this, R.string.Muteali_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muteali_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muteali);
+            meaningOneText.setText(R.string.Muteali_Anlam_1);
+            meaningTwoText.setText(R.string.Muteali_Anlam_2);
         }
         if (itemId == R.id.Berr) {
             nameImage.setBackgroundResource(R.drawable.berr);
-            g.d_2.d(this, R.string.Berr, titleText);
-            g.d_2.d(this, R.string.Berr_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Berr_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Berr);
+            meaningOneText.setText(R.string.Berr_Anlam_1);
+            meaningTwoText.setText(R.string.Berr_Anlam_2);
         }
         if (itemId == R.id.Tevvab) {
             nameImage.setBackgroundResource(R.drawable.tevvab);
-            g.d_2.d(this, R.string.Tevvab, titleText);
-            g.d_2.d(this, R.string.Tevvab_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Tevvab_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Tevvab);
+            meaningOneText.setText(R.string.Tevvab_Anlam_1);
+            meaningTwoText.setText(R.string.Tevvab_Anlam_2);
         }
         if (itemId == R.id.Müntekim) {
             nameImage.setBackgroundResource(R.drawable.muntekim);
-            g.d_2.d(this, R.string.Müntekim, titleText);
-            g.d_2.d(this, R.string.Müntekim_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Müntekim_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Müntekim);
+            meaningOneText.setText(R.string.Müntekim_Anlam_1);
+            meaningTwoText.setText(R.string.Müntekim_Anlam_2);
         }
         if (itemId == R.id.Afüvv) {
             nameImage.setBackgroundResource(R.drawable.afuvv);
-            g.d_2.d(this, R.string.Afüvv, titleText);
-            g.d_2.d(this, R.string.Afüvv_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Afüvv_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Afüvv);
+            meaningOneText.setText(R.string.Afüvv_Anlam_1);
+            meaningTwoText.setText(R.string.Afüvv_Anlam_2);
         }
         if (itemId == R.id.Rauf) {
             nameImage.setBackgroundResource(R.drawable.rauf);
-            g.d_2.d(this, R.string.Rauf, titleText);
-            g.d_2.d(this, R.string.Rauf_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Rauf_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Rauf);
+            meaningOneText.setText(R.string.Rauf_Anlam_1);
+            meaningTwoText.setText(R.string.Rauf_Anlam_2);
         }
         // Underscores are dropped as well as accents in some image names: Malikül_Mülk uses
         // malikulmulk.
         if (itemId == R.id.Malikül_Mülk) {
             nameImage.setBackgroundResource(R.drawable.malikulmulk);
-            g.d_2.d(this, R.string.Malikül_Mülk, titleText);
-            g.d_2.d(this, R.string.Malikül_Mülk_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Malikül_Mülk_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Malikül_Mülk);
+            meaningOneText.setText(R.string.Malikül_Mülk_Anlam_1);
+            meaningTwoText.setText(R.string.Malikül_Mülk_Anlam_2);
         }
         if (itemId == R.id.Zül_Celali_Vel_İkram) {
             nameImage.setBackgroundResource(R.drawable.zulcelalivelikram);
-            g.d_2.d(this, R.string.Zül_Celali_Vel_İkram, titleText);
-            g.d_2.d(this, R.string.Zül_Celali_Vel_İkram_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Zül_Celali_Vel_İkram_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Zül_Celali_Vel_İkram);
+            meaningOneText.setText(R.string.Zül_Celali_Vel_İkram_Anlam_1);
+            meaningTwoText.setText(R.string.Zül_Celali_Vel_İkram_Anlam_2);
         }
         if (itemId == R.id.Muksit) {
             nameImage.setBackgroundResource(R.drawable.muksit);
-            g.d_2.d(this, R.string.Muksit, titleText);
-            g.d_2.d(this, R.string.Muksit_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muksit_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muksit);
+            meaningOneText.setText(R.string.Muksit_Anlam_1);
+            meaningTwoText.setText(R.string.Muksit_Anlam_2);
         }
         if (itemId == R.id.Cami) {
             nameImage.setBackgroundResource(R.drawable.cami);
-            g.d_2.d(this, R.string.Cami, titleText);
-            g.d_2.d(this, R.string.Cami_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Cami_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Cami);
+            meaningOneText.setText(R.string.Cami_Anlam_1);
+            meaningTwoText.setText(R.string.Cami_Anlam_2);
         }
         if (itemId == R.id.Ganiyy) {
             nameImage.setBackgroundResource(R.drawable.ganiyy);
-            g.d_2.d(this, R.string.Ganiyy, titleText);
-            g.d_2.d(this, R.string.Ganiyy_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Ganiyy_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Ganiyy);
+            meaningOneText.setText(R.string.Ganiyy_Anlam_1);
+            meaningTwoText.setText(R.string.Ganiyy_Anlam_2);
         }
         if (itemId == R.id.Muğni) {
             nameImage.setBackgroundResource(R.drawable.mugni);
-            g.d_2.d(this, R.string.Muğni, titleText);
-            g.d_2.d(this, R.string.Muğni_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Muğni_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Muğni);
+            meaningOneText.setText(R.string.Muğni_Anlam_1);
+            meaningTwoText.setText(R.string.Muğni_Anlam_2);
         }
         if (itemId == R.id.Mani) {
             nameImage.setBackgroundResource(R.drawable.mani);
-            g.d_2.d(this, R.string.Mani, titleText);
-            g.d_2.d(this, R.string.Mani_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Mani_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Mani);
+            meaningOneText.setText(R.string.Mani_Anlam_1);
+            meaningTwoText.setText(R.string.Mani_Anlam_2);
         }
         if (itemId == R.id.Darr) {
             nameImage.setBackgroundResource(R.drawable.darr);
-            g.d_2.d(this, R.string.Darr, titleText);
-            g.d_2.d(this, R.string.Darr_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Darr_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Darr);
+            meaningOneText.setText(R.string.Darr_Anlam_1);
+            meaningTwoText.setText(R.string.Darr_Anlam_2);
         }
         if (itemId == R.id.Nafi) {
             nameImage.setBackgroundResource(R.drawable.nafi);
-            g.d_2.d(this, R.string.Nafi, titleText);
-            g.d_2.d(this, R.string.Nafi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Nafi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Nafi);
+            meaningOneText.setText(R.string.Nafi_Anlam_1);
+            meaningTwoText.setText(R.string.Nafi_Anlam_2);
         }
         if (itemId == R.id.Nur) {
             nameImage.setBackgroundResource(R.drawable.nur);
-            g.d_2.d(this, R.string.Nur, titleText);
-            g.d_2.d(this, R.string.Nur_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Nur_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Nur);
+            meaningOneText.setText(R.string.Nur_Anlam_1);
+            meaningTwoText.setText(R.string.Nur_Anlam_2);
         }
         if (itemId == R.id.Hadi) {
             nameImage.setBackgroundResource(R.drawable.hadi);
-            g.d_2.d(this, R.string.Hadi, titleText);
-            g.d_2.d(this, R.string.Hadi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Hadi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Hadi);
+            meaningOneText.setText(R.string.Hadi_Anlam_1);
+            meaningTwoText.setText(R.string.Hadi_Anlam_2);
         }
         if (itemId == R.id.Bedi) {
             nameImage.setBackgroundResource(R.drawable.bedi);
-            g.d_2.d(this, R.string.Bedi, titleText);
-            g.d_2.d(this, R.string.Bedi_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Bedi_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Bedi);
+            meaningOneText.setText(R.string.Bedi_Anlam_1);
+            meaningTwoText.setText(R.string.Bedi_Anlam_2);
         }
         if (itemId == R.id.Baki) {
             nameImage.setBackgroundResource(R.drawable.baki);
-            g.d_2.d(this, R.string.Baki, titleText);
-            g.d_2.d(this, R.string.Baki_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Baki_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Baki);
+            meaningOneText.setText(R.string.Baki_Anlam_1);
+            meaningTwoText.setText(R.string.Baki_Anlam_2);
         }
         if (itemId == R.id.Varis) {
             nameImage.setBackgroundResource(R.drawable.varis);
-            g.d_2.d(this, R.string.Varis, titleText);
-            g.d_2.d(this, R.string.Varis_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Varis_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Varis);
+            meaningOneText.setText(R.string.Varis_Anlam_1);
+            meaningTwoText.setText(R.string.Varis_Anlam_2);
         }
         if (itemId == R.id.Reşid) {
             nameImage.setBackgroundResource(R.drawable.resid);
-            g.d_2.d(this, R.string.Reşid, titleText);
-            g.d_2.d(this, R.string.Reşid_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Reşid_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Reşid);
+            meaningOneText.setText(R.string.Reşid_Anlam_1);
+            meaningTwoText.setText(R.string.Reşid_Anlam_2);
         }
         if (itemId == R.id.Sabür) {
             nameImage.setBackgroundResource(R.drawable.sabur);
-            g.d_2.d(this, R.string.Sabür, titleText);
-            g.d_2.d(this, R.string.Sabür_Anlam_1, meaningOneText);
-            g.d_2.d(this, R.string.Sabür_Anlam_2, meaningTwoText);
+            titleText.setText(R.string.Sabür);
+            meaningOneText.setText(R.string.Sabür_Anlam_1);
+            meaningTwoText.setText(R.string.Sabür_Anlam_2);
         }
         // This runs after whichever branch matched, and also when none matched. It uses the same
         // start gravity as the drawer checks in onCreateView.

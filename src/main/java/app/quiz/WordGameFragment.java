@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -505,10 +506,10 @@ public class WordGameFragment extends Fragment {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setView(dialog);
                     final AlertDialog dialog2 = builder.create();
-                    UiHelpers.applyWindowBackground(0, dialog2.getWindow(), dialog2).windowAnimations = R.style.dialogAnimation;
+                    UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog2.getWindow(), dialog2).windowAnimations = R.style.dialogAnimation;
                     // The dialog copies the activity's system UI visibility flags, so opening it
                     // does not change how the system bars are shown.
-                    UiHelpers.showWithFlags(dialog2, 8, 8).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
+                    UiHelpers.showWithFlags(dialog2, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
                     dialog2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
                     title.setText("Ödüllü Reklam İzlenecek?");

@@ -3,8 +3,10 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -53,14 +55,14 @@ public class MinuteChangeClickListener implements View.OnClickListener {
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setCancelable(true).create();
 
         // The returned window attributes get the dialog animation style.
-        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
         // Copies the activity's system UI visibility to the dialog window
-        UiHelpers.showWithFlags(dialog, 8, 8)
+        UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 .setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
-        // Flag 8 is set along with the copy above and cleared again here, so it does not stay on
+        // FLAG_NOT_FOCUSABLE is set along with the copy above and cleared again here, so it does not stay on
         // the window.
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         final Animation pulse = AnimationUtils.loadAnimation(context, R.anim.anim_count);
 

@@ -3,8 +3,10 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -62,11 +64,11 @@ public class MinuteDialogOpener implements View.OnClickListener {
         AlertDialog dialog = new AlertDialog.Builder(context).setView(v).setCancelable(true).create();
 
 
-        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         //carry the activity's system UI visibility over to the dialog
-        UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
+        UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
         //make the dialog window focusable again
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         //animation played on the buttons when touched
         Animation a = AnimationUtils.loadAnimation(context, R.anim.anim_count);

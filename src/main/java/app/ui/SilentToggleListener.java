@@ -6,10 +6,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -87,11 +89,11 @@ public class SilentToggleListener implements View.OnClickListener {
             // preference untouched.
             AlertDialog dialog = new AlertDialog.Builder(context).setView(v).setCancelable(true).create();
 
-            UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+            UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
             //carry the activity's system UI visibility over to the dialog
-            UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) context).getWindow().getDecorView().getSystemUiVisibility());
             //make the dialog window focusable again
-            dialog.getWindow().clearFlags(8);
+            dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
             btnExit.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -25,6 +25,8 @@ import com.melvobex.ezanvakti.R;
 import app.util.ToastHelper;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -135,11 +137,11 @@ public class DhikrAdapter extends BaseAdapter {
             Button exit = dialogView.findViewById(R.id.exit);
             Context context = this.adapter.context;
             AlertDialog alertDialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
-            UiHelpers.applyWindowBackground(0, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
+            UiHelpers.applyWindowBackground(Color.TRANSPARENT, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
             // Copies the activity's system UI visibility onto the dialog window, so the bars keep
             // the state they had behind it.
-            UiHelpers.showWithFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
-            alertDialog.getWindow().clearFlags(8);
+            UiHelpers.showWithFlags(alertDialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
+            alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             informationTitle.setText((CharSequence) this.adapter.items.get(this.position) + " zikrini silmek istediğine emin misin?");
             alertDialog.setOnCancelListener(new ClearBackgroundOnCancel(this));
             exit.setOnClickListener(new DismissClickListener(this, alertDialog));
@@ -266,9 +268,9 @@ public class DhikrAdapter extends BaseAdapter {
             Button exit = inputView.findViewById(R.id.exit);
             Context context = this.adapter.context;
             AlertDialog alertDialog = new AlertDialog.Builder(context).setView(inputView).setCancelable(true).create();
-            UiHelpers.applyWindowBackground(0, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
-            UiHelpers.showWithFlags(alertDialog, 8, 8).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
-            alertDialog.getWindow().clearFlags(8);
+            UiHelpers.applyWindowBackground(Color.TRANSPARENT, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
+            UiHelpers.showWithFlags(alertDialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
+            alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             nameInput.setText((CharSequence) this.adapter.items.get(this.position));
             nameInput.setSelection(((String) this.adapter.items.get(this.position)).length());
             exit.setOnClickListener(new OnClickListener() {

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -34,10 +35,10 @@ public class DifferentDialogListener implements View.OnClickListener {
         dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         // The window is unfocusable from before show until after the activity's system UI
         // visibility is copied across. This keeps showing the dialog from changing that state.
-        dialog.getWindow().setFlags(8,8);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog.show();
         dialog.getWindow().getDecorView().setSystemUiVisibility(this.fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Exit only closes the dialog. Nothing is saved here, and no cancel listener is set, so
         // back or an outside touch also just closes it.
         exit.setOnClickListener(new View.OnClickListener() {

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -38,10 +39,10 @@ public class MinuteChangeListener implements View.OnClickListener {
         final AlertDialog dialog1 = new AlertDialog.Builder(this.fragment.context).setView(dialogView).setCancelable(true).create();
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
-        dialog1.getWindow().setFlags(8,8);
+        dialog1.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog1.show();
         dialog1.getWindow().getDecorView().setSystemUiVisibility(this.fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
-        dialog1.getWindow().clearFlags(8);
+        dialog1.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Only a cancel, by back or an outside touch, sets "change", stops the countdown and
         // reloads the times. A plain dismiss does none of this.
         dialog1.setOnCancelListener(new DialogInterface.OnCancelListener(){

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -47,10 +48,10 @@ public class ModelWaitTouchListener implements View.OnTouchListener {
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // This uses the same show sequence as the other dialogs: the window is unfocusable while
         // shown, then the activity's system UI flags are copied over.
-        dialog1.getWindow().setFlags(8, 8);
+        dialog1.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog1.show();
         dialog1.getWindow().getDecorView().setSystemUiVisibility(fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
-        dialog1.getWindow().clearFlags(8);
+        dialog1.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         imageView.startAnimation(animation);
         // The address is the base plus fileName, for example base + "ney.mp3". It is passed
         // both to the constructor and to execute, so both must be built the same way. The base is

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -46,14 +47,14 @@ public class SoundPickerListener implements View.OnClickListener {
         final AlertDialog dialog = new AlertDialog.Builder(fragment.context).setView(dialogView).setCancelable(true).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
-        // Flag 8 makes the window unfocusable while it is shown, so showing it leaves the
+        // FLAG_NOT_FOCUSABLE makes the window unfocusable while it is shown, so showing it leaves the
         // activity's system UI state alone. The activity's visibility flags are then copied onto
         // the dialog, and the flag is cleared so the dialog can take input. Keep the order: set,
         // show, copy, clear.
-        dialog.getWindow().setFlags(8,8);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog.show();
         dialog.getWindow().getDecorView().setSystemUiVisibility(fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // A player exists before anything is picked, so exit and cancel always have one to stop.
         // It is created here but not started.
         if(fragment.player!=null)

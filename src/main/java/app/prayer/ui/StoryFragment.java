@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,9 +166,9 @@ public class StoryFragment extends Fragment {
         TextView question = dialogView.findViewById(R.id.question);
 
         AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
-        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         // Keeps the activity's system UI flags while the dialog shows, then lets it take input.
-        UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+        UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         title.setText("Ödüllü Reklam İzlenecek?");

@@ -3,6 +3,7 @@ package app.prayer.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Editable;
@@ -99,8 +100,8 @@ public class ZikirListFragment extends Fragment {
                 final AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setCancelable(true).create();
                 // Gets the window of the alert dialog, set window background and animation
                 Window window = dialog.getWindow();
-                UiHelpers.applyWindowBackground(0, window, dialog).windowAnimations = R.style.dialogAnimation;
-                UiHelpers.showWithFlags(dialog, 8, 8).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+                UiHelpers.applyWindowBackground(Color.TRANSPARENT, window, dialog).windowAnimations = R.style.dialogAnimation;
+                UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
                 // FLAG_NOT_FOCUSABLE must be clear, or the name field cannot receive keyboard
                 // input.
                 dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);

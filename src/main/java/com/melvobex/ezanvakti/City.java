@@ -293,7 +293,7 @@ public class City extends AppCompatActivity implements PurchasesUpdatedListener 
 				// Cancelable dialog holding the custom layout
 				final AlertDialog dialog = new AlertDialog.Builder(context).setView(viewLayout).setCancelable(true).create();
 
-				UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+				UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
 				// The dialog window is non-focusable while the activity's system UI flags are
 				// copied onto it, so showing the dialog does not bring back the hidden bars. Focus

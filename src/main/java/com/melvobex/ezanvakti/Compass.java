@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -210,7 +211,7 @@ public class Compass extends AppCompatActivity implements SensorEventListener {
                 // Cancelable dialog holding the custom layout
                 final AlertDialog dialog1 = new AlertDialog.Builder(context).setView(dialog).setCancelable(true).create();
 
-                UiHelpers.applyWindowBackground(0, dialog1.getWindow(), dialog1).windowAnimations = R.style.dialogAnimation;
+                UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog1.getWindow(), dialog1).windowAnimations = R.style.dialogAnimation;
 
                 UiHelpers.showWithFlags(dialog1, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
 

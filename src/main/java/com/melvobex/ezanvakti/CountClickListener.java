@@ -1,8 +1,10 @@
 package com.melvobex.ezanvakti;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -44,14 +46,14 @@ public class CountClickListener implements View.OnClickListener {
         // callback is needed, because every step is already saved when it happens.
         AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
-        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         // 8 = FLAG_NOT_FOCUSABLE
-        View windowDecorView = UiHelpers.showWithFlags(dialog, 8, 8);
+        View windowDecorView = UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Copies the activity's fullscreen flags so the dialog does not bring back the system
         // bars. The not-focusable flag is cleared right after so the dialog's buttons can take
         // input.
         windowDecorView.setSystemUiVisibility(((Activity) accidentPrayer.context).getWindow().getDecorView().getSystemUiVisibility());
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         final Animation animation = AnimationUtils.loadAnimation(accidentPrayer.context, R.anim.anim_count);
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -182,7 +183,7 @@ public class Count_Prayer extends AppCompatActivity {
 
             // Yeni bir alert yaptik ve buna biz de ceveremizin gorsel ayariyla birlikte koyduk(dialog_1);
             AlertDialog dialog = new AlertDialog.Builder(context).setView(dialog_1).setCancelable(true).create();
-            UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+            UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
             // The value 8 equals FLAG_NOT_FOCUSABLE, which is cleared right after. The activity's
             // current system UI flags are copied to the dialog window so the dialog keeps the same

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -383,7 +384,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
 
                 // Not cancelable, so the prompt closes only through one of its three buttons.
                 AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogAppLike).setCancelable(false).create();
-                UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+                UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
                 UiHelpers.showWithFlags(dialog,8,8).setSystemUiVisibility((getWindow().getDecorView().getSystemUiVisibility()));
                 Window mWindow2 = dialog.getWindow();

@@ -1,8 +1,10 @@
 package com.melvobex.ezanvakti;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,12 +63,12 @@ public class RestartTouchListener implements View.OnTouchListener {
         // callback, so a dismissed dialog leaves the stored count unchanged.
         final AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
-        UiHelpers.applyWindowBackground(0, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
+        UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
         // 8 = FLAG_NOT_FOCUSABLE
-        View windowDecorView = UiHelpers.showWithFlags(dialog, 8, 8);
+        View windowDecorView = UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Same fullscreen flag copy as in the counter dialog, taken from the activity window.
         windowDecorView.setSystemUiVisibility(accidentPrayer.getWindow().getDecorView().getSystemUiVisibility());
-        dialog.getWindow().clearFlags(8);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         // This is the counter-specific question passed in by setupCounter.
         question.setText(message);

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -280,10 +281,10 @@ public class Competition extends AppCompatActivity {
                     builder.setCancelable(true);
                     final AlertDialog dialog = builder.create();
                     Window window = dialog.getWindow();
-                    WindowManager.LayoutParams params = UiHelpers.applyWindowBackground(0, window, dialog);
+                    WindowManager.LayoutParams params = UiHelpers.applyWindowBackground(Color.TRANSPARENT, window, dialog);
                     params.windowAnimations = R.style.dialogAnimation;
                     // Keep the activity's immersive flags while the dialog is shown
-                    View decorView = UiHelpers.showWithFlags(dialog, 8, 8);
+                    View decorView = UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     // Copies the activity's system UI flags so the dialog does not bring back the
                     // status and navigation bars.
                     decorView.setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());

@@ -24,7 +24,7 @@ public final class AccidentPrayerAdListener implements OnInitializationCompleteL
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         AccidentPrayer self = accidentPrayer;
-        FrameLayout adContainerView = (FrameLayout) self.findViewById(R.id.ad_view_container);
+        FrameLayout adContainerView = self.findViewById(R.id.ad_view_container);
 
         // The view joins the container before its size is set and the request is made.
         self.adView = new AdView(self.context);

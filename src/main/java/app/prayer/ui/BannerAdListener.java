@@ -30,7 +30,7 @@ public final class BannerAdListener implements OnInitializationCompleteListener 
 
 
 
-        FrameLayout mAdViewLayout = (FrameLayout) this.activity.findViewById(R.id.ad_view_container);
+        FrameLayout mAdViewLayout = this.activity.findViewById(R.id.ad_view_container);
         FragActivity fragActivity = this.activity;
         fragActivity.adView = new AdView(fragActivity.context);
         this.activity.adView.setAdUnitId(this.activity.getString(R.string.banner_ads));

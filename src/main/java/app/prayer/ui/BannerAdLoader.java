@@ -23,7 +23,7 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
     public final void onInitializationComplete(InitializationStatus status) {
         Count_Prayer fragment = this.countPrayer;
         int flag = Count_Prayer.ZERO;
-        FrameLayout adContainer = (FrameLayout) fragment.findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = fragment.findViewById(R.id.ad_view_container);
         this.countPrayer.adView = new AdView(this.countPrayer.context);
         this.countPrayer.adView.setAdUnitId(countPrayer.getString(R.string.banner_ads));
         adContainer.addView(this.countPrayer.adView);

@@ -23,12 +23,12 @@ public class DifferentDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View dialogView = LayoutInflater.from(this.fragment.context).inflate(R.layout.dialog_different,null);
-        TextView sMinute = (TextView)dialogView.findViewById(R.id.sMinute);
-        TextView gMinute = (TextView)dialogView.findViewById(R.id.gMinute);
-        TextView oMinute = (TextView)dialogView.findViewById(R.id.oMinute);
-        TextView iMinute = (TextView)dialogView.findViewById(R.id.iMinute);
-        TextView aMinute = (TextView)dialogView.findViewById(R.id.aMinute);
-        TextView yMinute = (TextView)dialogView.findViewById(R.id.yMinute);
+        TextView sMinute = dialogView.findViewById(R.id.sMinute);
+        TextView gMinute = dialogView.findViewById(R.id.gMinute);
+        TextView oMinute = dialogView.findViewById(R.id.oMinute);
+        TextView iMinute = dialogView.findViewById(R.id.iMinute);
+        TextView aMinute = dialogView.findViewById(R.id.aMinute);
+        TextView yMinute = dialogView.findViewById(R.id.yMinute);
         Button exit = dialogView.findViewById(R.id.exit);
         final AlertDialog dialog = new AlertDialog.Builder(this.fragment.context).setView(dialogView).setCancelable(true).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

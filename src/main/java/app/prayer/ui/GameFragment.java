@@ -48,15 +48,15 @@ public class GameFragment extends Fragment {
 
         View push = inflater.inflate(R.layout.pagefour, container, false);
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) push.findViewById(R.id.constraintLayout);
-        TextView startKText = (TextView) push.findViewById(R.id.startKTxt);
-        TextView startBText = (TextView) push.findViewById(R.id.startBTxt);
-        TextView startMText = (TextView) push.findViewById(R.id.startMTxt);
-        competitionText = (TextView) push.findViewById(R.id.competitionTxt);
-        progressBar = (ProgressBar) push.findViewById(R.id.progressBar);
-        starText = (TextView) push.findViewById(R.id.starBarTxt);
-        levelText = (SquareTextView) push.findViewById(R.id.levelTxt);
-        expBar = (TextView) push.findViewById(R.id.expBar);
+        ConstraintLayout constraintLayout = push.findViewById(R.id.constraintLayout);
+        TextView startKText = push.findViewById(R.id.startKTxt);
+        TextView startBText = push.findViewById(R.id.startBTxt);
+        TextView startMText = push.findViewById(R.id.startMTxt);
+        competitionText = push.findViewById(R.id.competitionTxt);
+        progressBar = push.findViewById(R.id.progressBar);
+        starText = push.findViewById(R.id.starBarTxt);
+        levelText = push.findViewById(R.id.levelTxt);
+        expBar = push.findViewById(R.id.expBar);
 
         // Makes the background clickable, so taps on it are consumed and do nothing.
         constraintLayout.setOnClickListener(NoOpClickListener.INSTANCE);

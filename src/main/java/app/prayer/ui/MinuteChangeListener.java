@@ -33,9 +33,9 @@ public class MinuteChangeListener implements View.OnClickListener {
     public void onClick(View view) {
         final View dialogView = LayoutInflater.from(this.fragment.context).inflate(R.layout.dialog_minute_change, null);
 
-        final TextView minuteTxt = (TextView)dialogView.findViewById(R.id.minuteTxt);
-        final TextView e = (TextView)dialogView.findViewById(R.id.e);
-        final TextView a = (TextView)dialogView.findViewById(R.id.a);
+        final TextView minuteTxt = dialogView.findViewById(R.id.minuteTxt);
+        final TextView e = dialogView.findViewById(R.id.e);
+        final TextView a = dialogView.findViewById(R.id.a);
         final AlertDialog dialog1 = new AlertDialog.Builder(this.fragment.context).setView(dialogView).setCancelable(true).create();
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;

@@ -24,7 +24,7 @@ public final class MonthlyBannerAdListener implements OnInitializationCompleteLi
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        FrameLayout mAdViewLayout = (FrameLayout) this.activity.findViewById(R.id.ad_view_container);
+        FrameLayout mAdViewLayout = this.activity.findViewById(R.id.ad_view_container);
         Monthly_Times monthly_Times = this.activity;
         monthly_Times.adView = new AdView(monthly_Times.context);
         this.activity.adView.setAdUnitId(this.activity.getString(R.string.banner_ads));

@@ -25,7 +25,7 @@ public final class ReligiousDaysAdListener implements OnInitializationCompleteLi
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         ReligiousDays self = activity;
         int i = ReligiousDays.INITIAL_INDEX;
-        FrameLayout adContainerView = (FrameLayout) self.findViewById(R.id.ad_view_container);
+        FrameLayout adContainerView = self.findViewById(R.id.ad_view_container);
 
         // The ad view is added to the container before its size is set and before it loads.
         self.adView = new AdView(self.context);

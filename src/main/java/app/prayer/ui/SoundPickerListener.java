@@ -31,18 +31,18 @@ public class SoundPickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View dialogView = LayoutInflater.from(fragment.context).inflate(R.layout.dialog_voice_change,null);
-        final ImageView download7 = (ImageView)dialogView.findViewById(R.id.download7);
-        final ImageView download8 = (ImageView)dialogView.findViewById(R.id.download8);
-        TextView changeTxt = (TextView)dialogView.findViewById(R.id.changeTxt);
-        final CheckBox sound0 = (CheckBox)dialogView.findViewById(R.id.sound0);
-        final CheckBox sound1 = (CheckBox)dialogView.findViewById(R.id.sound1);
-        final CheckBox sound2 = (CheckBox)dialogView.findViewById(R.id.sound2);
-        final CheckBox sound3 = (CheckBox)dialogView.findViewById(R.id.sound3);
-        final CheckBox sound4 = (CheckBox)dialogView.findViewById(R.id.sound4);
-        final CheckBox sound5 = (CheckBox)dialogView.findViewById(R.id.sound5);
-        final CheckBox sound6 = (CheckBox)dialogView.findViewById(R.id.sound6);
-        final CheckBox sound7 = (CheckBox)dialogView.findViewById(R.id.sound7);
-        final CheckBox sound8 = (CheckBox)dialogView.findViewById(R.id.sound8);
+        final ImageView download7 = dialogView.findViewById(R.id.download7);
+        final ImageView download8 = dialogView.findViewById(R.id.download8);
+        TextView changeTxt = dialogView.findViewById(R.id.changeTxt);
+        final CheckBox sound0 = dialogView.findViewById(R.id.sound0);
+        final CheckBox sound1 = dialogView.findViewById(R.id.sound1);
+        final CheckBox sound2 = dialogView.findViewById(R.id.sound2);
+        final CheckBox sound3 = dialogView.findViewById(R.id.sound3);
+        final CheckBox sound4 = dialogView.findViewById(R.id.sound4);
+        final CheckBox sound5 = dialogView.findViewById(R.id.sound5);
+        final CheckBox sound6 = dialogView.findViewById(R.id.sound6);
+        final CheckBox sound7 = dialogView.findViewById(R.id.sound7);
+        final CheckBox sound8 = dialogView.findViewById(R.id.sound8);
         Button exit = dialogView.findViewById(R.id.exit);
         final AlertDialog dialog = new AlertDialog.Builder(fragment.context).setView(dialogView).setCancelable(true).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -67,7 +67,7 @@ public class StoryFragment extends Fragment {
 
         View push = inflater.inflate(R.layout.pagetwo, container, false);
 
-        refreshLayout = (SpecialPullLayout) push.findViewById(R.id.storyRefreshLayout);
+        refreshLayout = push.findViewById(R.id.storyRefreshLayout);
         ImageView shareStory = push.findViewById(R.id.shareStory);
         contentText = push.findViewById(R.id.storyContent);
         titleText = push.findViewById(R.id.storyTitle);

@@ -28,7 +28,6 @@ import app.convert.ErrorMessages;
 import app.dhikr.ui.DhikrAdapter;
 import app.util.ToastHelper;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melvobex.ezanvakti.R;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public class ZikirListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = inflater.inflate(R.layout.pagefive, viewGroup, false);
 
-        ImageButton zikirEkle = (FloatingActionButton) rootView.findViewById(R.id.add);
+        ImageButton zikirEkle = rootView.findViewById(R.id.add);
         listView = rootView.findViewById(R.id.eListView);
         context = requireContext();
         prefs = PreferenceManager.getDefaultSharedPreferences(context);

@@ -90,7 +90,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
         rootLayout = findViewById(R.id.relativeLayout);
 
         ViewPager viewPager = findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
@@ -351,7 +351,7 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
               final RelativeLayout.LayoutParams param2 = (RelativeLayout.LayoutParams) viewPager.getLayoutParams();
               // Rule 2 is RelativeLayout.ABOVE: the pager is placed above the button.
               param2.addRule(2, R.id.button);
-              final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
+              final RelativeLayout relativeLayout = findViewById(R.id.relativeLayout);
 
         relativeLayout.removeView((View) adView);
 

@@ -228,11 +228,11 @@ public class ReligiousDays extends AppCompatActivity {
         setContentView(R.layout.religiousdays);
 
 
-        TextView yearThree = (TextView) findViewById(R.id.yearThree);
-        TextView yearFour = (TextView) findViewById(R.id.yearFour);
-        TextView yearOne = (TextView) findViewById(R.id.yearOne);
-        TextView yearTwo = (TextView) findViewById(R.id.yearTwo);
-        listView = (ListView) findViewById(R.id.listView);
+        TextView yearThree = findViewById(R.id.yearThree);
+        TextView yearFour = findViewById(R.id.yearFour);
+        TextView yearOne = findViewById(R.id.yearOne);
+        TextView yearTwo = findViewById(R.id.yearTwo);
+        listView = findViewById(R.id.listView);
 
         // Loaded once and shared by all four tabs.
         selectAnim = AnimationUtils.loadAnimation(context, R.anim.titleselectanim);

@@ -32,8 +32,8 @@ public class TileView_1 extends FrameLayout
     {
 		super.onFinishInflate();
 		// Child views exist only after inflation, so this lookup cannot move into the constructor.
-		frontLayout = (RelativeLayout) findViewById(R.id.frontRelative1);
-		backLayout = (RelativeLayout) findViewById(R.id.backRelative1);
+		frontLayout = findViewById(R.id.frontRelative1);
+		backLayout = findViewById(R.id.backRelative1);
 	}
 
     public static class FlipAnimation extends Animation 

@@ -33,8 +33,8 @@ public class TileView_2 extends FrameLayout
 		super.onFinishInflate();
 		// Child views exist only after inflation, so the ids resolve here and not in the
 		// constructor.
-		frontLayout = (RelativeLayout) findViewById(R.id.frontRelative2);
-		backLayout = (RelativeLayout) findViewById(R.id.backRelative2);
+		frontLayout = findViewById(R.id.frontRelative2);
+		backLayout = findViewById(R.id.backRelative2);
 	}
 
     public static class FlipAnimation extends Animation 

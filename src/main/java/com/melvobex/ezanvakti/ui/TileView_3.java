@@ -32,8 +32,8 @@ public class TileView_3 extends FrameLayout
     {
 		super.onFinishInflate();
 		// Children are attached only once inflation finishes, so they are found here.
-		frontLayout = (RelativeLayout) findViewById(R.id.frontRelative3);
-		backLayout = (RelativeLayout) findViewById(R.id.backRelative3);
+		frontLayout = findViewById(R.id.frontRelative3);
+		backLayout = findViewById(R.id.backRelative3);
 	}
 
     public static class FlipAnimation extends Animation 

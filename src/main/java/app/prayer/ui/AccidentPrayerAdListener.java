@@ -23,35 +23,34 @@ public final class AccidentPrayerAdListener implements OnInitializationCompleteL
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        AccidentPrayer self = accidentPrayer;
-        FrameLayout adContainerView = self.findViewById(R.id.ad_view_container);
+        FrameLayout adContainerView = accidentPrayer.findViewById(R.id.ad_view_container);
 
         // The view joins the container before its size is set and the request is made.
-        self.adView = new AdView(self.context);
-        self.adView.setAdUnitId(self.getString(R.string.banner_ads));
-        adContainerView.addView(self.adView);
+        accidentPrayer.adView = new AdView(accidentPrayer.context);
+        accidentPrayer.adView.setAdUnitId(accidentPrayer.getString(R.string.banner_ads));
+        adContainerView.addView(accidentPrayer.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        Display display = self.getWindowManager().getDefaultDisplay();
-        DisplayMetrics pf = new DisplayMetrics();
-        display.getMetrics(pf);
-        float density = pf.density;
-        int adWidthPixels = pf.widthPixels;
+        Display display = accidentPrayer.getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        display.getMetrics(displayMetrics);
+        float density = displayMetrics.density;
+        int adWidthPixels = displayMetrics.widthPixels;
         // Converts pixels to dp for the adaptive size: 1080 px at density 2.75 gives 392 dp, since
         // the cast truncates.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(self.context, adWidth);
-        self.adView.setAdSize(adSize);
-        self.adView.loadAd(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(accidentPrayer.context, adWidth);
+        accidentPrayer.adView.setAdSize(adSize);
+        accidentPrayer.adView.loadAd(adRequest);
 
         //interstitial
         AdRequest adRequest_I = new AdRequest.Builder().build();
         // AccidentPrayerInterstitialCallback stores the result, or null, in
         // accidentPrayer.interstitialAd.
-        InterstitialAd.load(self.context,
-                self.getString(R.string.interstitial_ads), adRequest_I,
-                new AccidentPrayerInterstitialCallback(self));
+        InterstitialAd.load(accidentPrayer.context,
+                accidentPrayer.getString(R.string.interstitial_ads), adRequest_I,
+                new AccidentPrayerInterstitialCallback(accidentPrayer));
     }
 }

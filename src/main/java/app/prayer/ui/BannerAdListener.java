@@ -14,10 +14,10 @@ import com.melvobex.ezanvakti.R;
 public final class BannerAdListener implements OnInitializationCompleteListener {
     public final FragActivity activity;
 
-    public BannerAdListener(FragActivity activity2) {
+    public BannerAdListener(FragActivity activity) {
 
 
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     /**
@@ -31,8 +31,7 @@ public final class BannerAdListener implements OnInitializationCompleteListener 
 
 
         FrameLayout mAdViewLayout = this.activity.findViewById(R.id.ad_view_container);
-        FragActivity fragActivity = this.activity;
-        fragActivity.adView = new AdView(fragActivity.context);
+        this.activity.adView = new AdView(this.activity.context);
         this.activity.adView.setAdUnitId(this.activity.getString(R.string.banner_ads));
         mAdViewLayout.addView(this.activity.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -43,7 +42,6 @@ public final class BannerAdListener implements OnInitializationCompleteListener 
         // an int.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
         this.activity.adView.setAdSize(adSize);
-        AdView adView = this.activity.adView;
-        adView.loadAd(adRequest);
+        this.activity.adView.loadAd(adRequest);
     }
 }

@@ -21,9 +21,8 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        Count_Prayer fragment = this.countPrayer;
         int flag = Count_Prayer.ZERO;
-        FrameLayout adContainer = fragment.findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = this.countPrayer.findViewById(R.id.ad_view_container);
         this.countPrayer.adView = new AdView(this.countPrayer.context);
         this.countPrayer.adView.setAdUnitId(countPrayer.getString(R.string.banner_ads));
         adContainer.addView(this.countPrayer.adView);
@@ -49,7 +48,7 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.countPrayer.context,adWidth);
     }
 
-    public BannerAdLoader(Count_Prayer fragment) {
-        this.countPrayer = fragment;
+    public BannerAdLoader(Count_Prayer countPrayer) {
+        this.countPrayer = countPrayer;
     }
 }

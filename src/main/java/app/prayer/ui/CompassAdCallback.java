@@ -22,13 +22,12 @@ public class CompassAdCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        InterstitialAd ad = interstitialAd;
-        this.compass.adManager = ad;
+        this.compass.adManager = interstitialAd;
     }
 
-    public CompassAdCallback(Compass instance) {
+    public CompassAdCallback(Compass compass) {
         super();
-        this.compass = instance;
+        this.compass = compass;
     }
 
 

@@ -16,10 +16,9 @@ public final class CompassAdLoader implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        Compass fragment = this.compass;
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(fragment.context, fragment.getString(R.string.interstitial_ads), adRequest, new CompassAdCallback(fragment));
+        InterstitialAd.load(this.compass.context, this.compass.getString(R.string.interstitial_ads), adRequest, new CompassAdCallback(this.compass));
     }
 
     public CompassAdLoader(Compass compass) {

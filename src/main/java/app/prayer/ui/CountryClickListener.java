@@ -37,60 +37,56 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
             // to its district list.
             if (city.pendingCountry.equals("Türkiye") | city.pendingCountry.equals("Almanya") | city.pendingCountry.equals("Amerika Birleşik Devletleri") | city.pendingCountry.equals("Kanada")) {
 
-                City screen = city;
-                screen.countryListView.setVisibility(View.INVISIBLE);
-                screen.districtListView.setVisibility(View.INVISIBLE);
-                screen.cityListView.setVisibility(View.VISIBLE);
+                city.countryListView.setVisibility(View.INVISIBLE);
+                city.districtListView.setVisibility(View.INVISIBLE);
+                city.cityListView.setVisibility(View.VISIBLE);
 
                 // Resource lookup uses dots in place of spaces, so "Amerika Birleşik Devletleri"
                 // is looked up as "Amerika.Birleşik.Devletleri". Each name needs a matching array
                 // resource, or getStringArray throws.
-                screen.pendingCountry = screen.pendingCountry.replace(" ", ".");
-                identifier = screen.getResources().getIdentifier(screen.pendingCountry, "array", screen.context.getPackageName());
+                city.pendingCountry = city.pendingCountry.replace(" ", ".");
+                identifier = city.getResources().getIdentifier(city.pendingCountry, "array", city.context.getPackageName());
 
-                provinces = Arrays.asList(screen.context.getResources().getStringArray(identifier));
-                final ArrayAdapter countryAdapter = new ArrayAdapter<>(screen.context, R.layout.model_country_listview, provinces);
-                screen.cityListView.setAdapter(countryAdapter);
+                provinces = Arrays.asList(city.context.getResources().getStringArray(identifier));
+                final ArrayAdapter countryAdapter = new ArrayAdapter<>(city.context, R.layout.model_country_listview, provinces);
+                city.cityListView.setAdapter(countryAdapter);
                 // viewState records the visible list: 2 for the province or city list, 3 for the
                 // district list.
-                screen.viewState = 2;
-                screen.searchField.removeTextChangedListener(searchWatcher);
-                searchWatcher = new CitySearchWatcher(screen, countryAdapter, screen.cityListView);
-                screen.searchField.addTextChangedListener(searchWatcher);
+                city.viewState = 2;
+                city.searchField.removeTextChangedListener(searchWatcher);
+                searchWatcher = new CitySearchWatcher(city, countryAdapter, city.cityListView);
+                city.searchField.addTextChangedListener(searchWatcher);
 
-                screen.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                city.cityListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
-                        City target = city;
+                        city.pendingDistrict = (String) countryAdapter.getItem(position);
 
-                        target.pendingDistrict = (String) countryAdapter.getItem(position);
+                        city.pendingDistrict = city.pendingDistrict.replace(" ", ".");
+                        int identifier = city.getResources().getIdentifier(city.pendingDistrict, "array", city.context.getPackageName());
 
-                        City screen = city;
-                        screen.pendingDistrict = screen.pendingDistrict.replace(" ", ".");
-                        int identifier = screen.getResources().getIdentifier(screen.pendingDistrict, "array", screen.context.getPackageName());
-
-                        List entries = Arrays.asList(screen.context.getResources().getStringArray(identifier));
+                        List entries = Arrays.asList(city.context.getResources().getStringArray(identifier));
                         final ArrayList cities = new ArrayList<>();
                         final ArrayList values = new ArrayList<>();
                         // Each entry must read "name,value". The part before the first comma is
                         // shown, the part after it goes out as the "value" extra, and later fields
                         // are dropped. "X,12" gives "X" and "12".
                         for (int i = 0; i < entries.size(); i++) {
-                            cities.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(0));
-                            values.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(1));
+                            cities.add(Arrays.asList(((String) entries.get(i)).split(",")).get(0));
+                            values.add(Arrays.asList(((String) entries.get(i)).split(",")).get(1));
                         }
 
-                        ArrayAdapter districtAdapter = new ArrayAdapter(screen.context, R.layout.model_country_listview, cities);
-                        screen.countryListView.setVisibility(View.INVISIBLE);
-                        screen.cityListView.setVisibility(View.INVISIBLE);
-                        screen.districtListView.setVisibility(View.VISIBLE);
-                        screen.districtListView.setAdapter(districtAdapter);
-                        screen.viewState = 3;
-                        screen.searchField.removeTextChangedListener(districtWatcher);
-                        districtWatcher = new CitySearchWatcher(screen, districtAdapter, screen.districtListView);
-                        screen.searchField.addTextChangedListener(districtWatcher);
+                        ArrayAdapter districtAdapter = new ArrayAdapter(city.context, R.layout.model_country_listview, cities);
+                        city.countryListView.setVisibility(View.INVISIBLE);
+                        city.cityListView.setVisibility(View.INVISIBLE);
+                        city.districtListView.setVisibility(View.VISIBLE);
+                        city.districtListView.setAdapter(districtAdapter);
+                        city.viewState = 3;
+                        city.searchField.removeTextChangedListener(districtWatcher);
+                        districtWatcher = new CitySearchWatcher(city, districtAdapter, city.districtListView);
+                        city.searchField.addTextChangedListener(districtWatcher);
 
-                        screen.districtListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                        city.districtListView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
                                 Intent intent = new Intent(city.context, Time_Update.class);
@@ -108,21 +104,20 @@ public class CountryClickListener implements android.widget.AdapterView.OnItemCl
             } else {
                 city.pendingDistrict = (String) adapter.getItem(position);
 
-                City screen = city;
-                screen.pendingDistrict = screen.pendingDistrict.replace(" ", ".");
-                int arrayId = screen.getResources().getIdentifier(screen.pendingDistrict, "array", screen.context.getPackageName());
+                city.pendingDistrict = city.pendingDistrict.replace(" ", ".");
+                int arrayId = city.getResources().getIdentifier(city.pendingDistrict, "array", city.context.getPackageName());
 
-                List entries = Arrays.asList(screen.context.getResources().getStringArray(arrayId));
+                List entries = Arrays.asList(city.context.getResources().getStringArray(arrayId));
                 final ArrayList cities = new ArrayList<>();
                 final ArrayList values = new ArrayList<>();
                 // Same "name,value" format as the nested listener: index 0 is shown and index 1 is
                 // sent.
                 for (int i = 0; i < entries.size(); i++) {
-                    cities.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(0));
-                    values.add((String) Arrays.asList(((String) entries.get(i)).split(",")).get(1));
+                    cities.add(Arrays.asList(((String) entries.get(i)).split(",")).get(0));
+                    values.add(Arrays.asList(((String) entries.get(i)).split(",")).get(1));
                 }
 
-                ArrayAdapter cityAdapter = new ArrayAdapter(screen.context, R.layout.model_country_listview, cities);
+                ArrayAdapter cityAdapter = new ArrayAdapter(city.context, R.layout.model_country_listview, cities);
                 city.countryListView.setVisibility(View.INVISIBLE);
                 city.districtListView.setVisibility(View.INVISIBLE);
                 city.cityListView.setVisibility(View.VISIBLE);

@@ -1,6 +1,5 @@
 package app.prayer.ui;
 
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
@@ -42,10 +41,9 @@ public class CustomSoundSelectListener implements View.OnClickListener {
             fragment.player.stop();
             fragment.player.release();
         }
-        SharedPreferences sharedPreferences = fragment.prefs;
         // uriKey must already hold a URI string. The same string is copied to prefKey below, so
         // the saved choice points at the file that was previewed.
-        String uriStr = sharedPreferences.getString(uriKey, null);
+        String uriStr = fragment.prefs.getString(uriKey, null);
         fragment.player = MediaPlayer.create(fragment.context, Uri.parse(uriStr));
         // A null player means the URI could not be opened. The choice is still saved.
         if (fragment.player != null) {

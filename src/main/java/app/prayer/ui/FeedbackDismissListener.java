@@ -13,15 +13,15 @@ public final class FeedbackDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // 0 is Toast.LENGTH_SHORT. The thanks toast is shown before the dialog closes.
-        Toast.makeText(this.activity.context, "Daha fazla çalışmamız gerektiğini ilettiğiniz için teşekkür ederiz.", 0).show();
+        // The thanks toast is shown before the dialog closes.
+        Toast.makeText(this.activity.context, "Daha fazla çalışmamız gerektiğini ilettiğiniz için teşekkür ederiz.", Toast.LENGTH_SHORT).show();
         this.dialog.dismiss();
     }
 
-    public FeedbackDismissListener(FragActivity activity2, AlertDialog dialog2) {
+    public FeedbackDismissListener(FragActivity activity, AlertDialog dialog) {
 
 
-        this.activity = activity2;
-        this.dialog = dialog2;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 }

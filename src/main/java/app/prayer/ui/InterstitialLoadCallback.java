@@ -7,10 +7,10 @@ import com.melvobex.ezanvakti.Monthly_Times;
 
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Monthly_Times activity;
-    public InterstitialLoadCallback(Monthly_Times activity2) {
+    public InterstitialLoadCallback(Monthly_Times activity) {
 
 
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override

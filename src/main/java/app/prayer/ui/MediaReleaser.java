@@ -9,8 +9,8 @@ import com.melvobex.ezanvakti.Count_Prayer;
  * is not kept.
  */
 public class MediaReleaser implements Runnable {
-    public MediaReleaser(Count_Prayer countPrayer, MediaPlayer m){
-        this.player=m;
+    public MediaReleaser(Count_Prayer countPrayer, MediaPlayer player){
+        this.player=player;
     }
 
     public final MediaPlayer player;

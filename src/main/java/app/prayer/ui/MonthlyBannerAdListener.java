@@ -1,6 +1,5 @@
 package app.prayer.ui;
 
-import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
@@ -16,17 +15,16 @@ import com.melvobex.ezanvakti.R;
 public final class MonthlyBannerAdListener implements OnInitializationCompleteListener {
     public final Monthly_Times activity;
 
-    public MonthlyBannerAdListener(Monthly_Times activity2) {
+    public MonthlyBannerAdListener(Monthly_Times activity) {
 
 
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         FrameLayout mAdViewLayout = this.activity.findViewById(R.id.ad_view_container);
-        Monthly_Times monthly_Times = this.activity;
-        monthly_Times.adView = new AdView(monthly_Times.context);
+        this.activity.adView = new AdView(this.activity.context);
         this.activity.adView.setAdUnitId(this.activity.getString(R.string.banner_ads));
         mAdViewLayout.addView(this.activity.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -37,13 +35,11 @@ public final class MonthlyBannerAdListener implements OnInitializationCompleteLi
         // 411.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
         this.activity.adView.setAdSize(adSize);
-        AdView adView = this.activity.adView;
-        adView.loadAd(adRequest);
+        this.activity.adView.loadAd(adRequest);
         // The interstitial gets a separate request. Its result lands in activity.interstitialAd
         // through InterstitialLoadCallback.
-        AdRequest.Builder adRequestBuilder3 = new AdRequest.Builder();
-        AdRequest interstitialRequest = adRequestBuilder3.build();
-        Context context = this.activity.context;
-        InterstitialAd.load(context, this.activity.getString(R.string.interstitial_ads), interstitialRequest, new InterstitialLoadCallback(this.activity));
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialRequestBuilder.build();
+        InterstitialAd.load(this.activity.context, this.activity.getString(R.string.interstitial_ads), interstitialRequest, new InterstitialLoadCallback(this.activity));
     }
 }

@@ -44,26 +44,23 @@ public class NamesFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching here as well would add it twice.
-        View inflate = inflater.inflate(R.layout.pageone, container, false);
-        meaningOneText = inflate.findViewById(R.id.meaningOneTxt);
-        meaningTwoText = inflate.findViewById(R.id.meaningTwoTxt);
-        Toolbar toolbar = inflate.findViewById(R.id.toolbar);
+        View root = inflater.inflate(R.layout.pageone, container, false);
+        meaningOneText = root.findViewById(R.id.meaningOneTxt);
+        meaningTwoText = root.findViewById(R.id.meaningTwoTxt);
+        Toolbar toolbar = root.findViewById(R.id.toolbar);
         // This id must name the image view inside R.layout.pageone, or nameImage stays null and
         // the first drawer selection throws.
-        nameImage = inflate.findViewById(R.id.imageView);
-        titleText = inflate.findViewById(R.id.titleTxt);
+        nameImage = root.findViewById(R.id.imageView);
+        titleText = root.findViewById(R.id.titleTxt);
         // The field has to be set before the toggle is built, because the toggle and the listener
         // registration below both use it.
-        drawerLayout = inflate.findViewById(R.id.drawer);
+        drawerLayout = root.findViewById(R.id.drawer);
         ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
         // enable the options menu and refresh it if the fragment is already shown
         setHasOptionsMenu(true);
         // The toggle ties the drawer to the toolbar, so the toolbar must come from the same
         // inflated layout as the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(requireActivity(), drawerLayout, toolbar, R.string.k1, R.string.k2);
-        // From here to the end of the method, drawerLayout means this local, which points at the
-        // same object as the field.
-        DrawerLayout drawerLayout = this.drawerLayout;
         // Fails fast with a NullPointerException if R.layout.pageone has no view with id
         // R.id.drawer.
         Objects.requireNonNull(drawerLayout);
@@ -73,10 +70,10 @@ public class NamesFragment extends Fragment
         drawerLayout.addDrawerListener(toggle);
         // sync the toggle indicator with the current state of the start drawer
         toggle.syncState();
-        ((NavigationView) inflate.findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+        ((NavigationView) root.findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The drawer item listener is registered on the view just before this return, so
         // selections can only arrive once the view fields above are set.
-        return inflate;
+        return root;
     }
 
     /**
@@ -101,12 +98,11 @@ public class NamesFragment extends Fragment
         // For example, "X", "A" and "B" give "X\nA\nB". Empty views still add their separators, so
         // the shortest result is "\n\n". Before any drawer selection, the text is whatever the
         // layout shows by default.
-        String sb = titleText.getText().toString() + "\n" + meaningOneText.getText().toString() + "\n" + meaningTwoText.getText().toString();
-        // These strings are the values of Intent.ACTION_SEND and Intent.EXTRA_TEXT. The type
-        // text/plain limits the targets to apps that accept plain text.
-        Intent intent = new Intent("android.intent.action.SEND");
+        String shareText = titleText.getText().toString() + "\n" + meaningOneText.getText().toString() + "\n" + meaningTwoText.getText().toString();
+        // The type text/plain limits the targets to apps that accept plain text.
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", sb);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         // Wrapping the intent in a chooser shows the target list every time instead of reusing a
         // remembered default. The title is a literal string, not a resource, so it is not
         // translated.

@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.melvobex.ezanvakti.FragActivity;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 public final class RateAppListener implements View.OnClickListener {
     public final FragActivity activity;
@@ -20,35 +19,31 @@ public final class RateAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        FragActivity fragActivity = this.activity;
-        SharedPreferences.Editor editor2 = this.editor;
-        AppCompatDialog baseDialog = this.dialog;
         try {
             // If the URL is rejected or no app can open it, only a thanks toast appears and the
             // vote flag stays unchanged.
             if (!URLUtil.isValidUrl("https://play.google.com/store/apps/details?id=com.melvobex.ezanvakti")) {
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(fragActivity.context, "Teşekkür Ederiz.", 1).show();
+                Toast.makeText(activity.context, "Teşekkür Ederiz.", Toast.LENGTH_LONG).show();
             } else {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.melvobex.ezanvakti"));
-                fragActivity.startActivity(intent);
+                activity.startActivity(intent);
                 // The vote flag is cleared only after startActivity returns without throwing.
-                editor2.putBoolean("vote", false);
-                editor2.apply();
+                editor.putBoolean("vote", false);
+                editor.apply();
             }
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(fragActivity.context, "Teşekkür Ederiz.", 1).show();
+            Toast.makeText(activity.context, "Teşekkür Ederiz.", Toast.LENGTH_LONG).show();
         }
         // The dialog is dismissed on every path, including the failure paths.
-        baseDialog.dismiss();
+        dialog.dismiss();
     }
 
-    public RateAppListener(FragActivity activity2, SharedPreferences.Editor editor2, AlertDialog dialog2) {
+    public RateAppListener(FragActivity activity, SharedPreferences.Editor editor, AlertDialog dialog) {
 
 
-        this.activity = activity2;
-        this.editor = editor2;
-        this.dialog = dialog2;
+        this.activity = activity;
+        this.editor = editor;
+        this.dialog = dialog;
     }
 }

@@ -23,34 +23,33 @@ public final class ReligiousDaysAdListener implements OnInitializationCompleteLi
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        ReligiousDays self = activity;
         int i = ReligiousDays.INITIAL_INDEX;
-        FrameLayout adContainerView = self.findViewById(R.id.ad_view_container);
+        FrameLayout adContainerView = activity.findViewById(R.id.ad_view_container);
 
         // The ad view is added to the container before its size is set and before it loads.
-        self.adView = new AdView(self.context);
-        self.adView.setAdUnitId(self.getString(R.string.banner_ads));
-        adContainerView.addView(self.adView);
+        activity.adView = new AdView(activity.context);
+        activity.adView.setAdUnitId(activity.getString(R.string.banner_ads));
+        adContainerView.addView(activity.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        Display display = self.getWindowManager().getDefaultDisplay();
-        DisplayMetrics pf = new DisplayMetrics();
-        display.getMetrics(pf);
-        float density = pf.density;
-        int adWidthPixels = pf.widthPixels;
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        display.getMetrics(displayMetrics);
+        float density = displayMetrics.density;
+        int adWidthPixels = displayMetrics.widthPixels;
         // Pixels to dp: 1440 px at density 3.5 gives 411 dp, truncated by the cast.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(self.context, adWidth);
-        self.adView.setAdSize(adSize);
-        self.adView.loadAd(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.context, adWidth);
+        activity.adView.setAdSize(adSize);
+        activity.adView.loadAd(adRequest);
 
 //interstitial
         AdRequest adRequest_I = new AdRequest.Builder().build();
         // ReligiousDaysInterstitialCallback stores the result, or null, in activity.exitListener.
-        InterstitialAd.load(self.context,
-                self.getString(R.string.interstitial_ads), adRequest_I,
-                new ReligiousDaysInterstitialCallback(self));
+        InterstitialAd.load(activity.context,
+                activity.getString(R.string.interstitial_ads), adRequest_I,
+                new ReligiousDaysInterstitialCallback(activity));
     }
 }

@@ -23,8 +23,7 @@ class ReligiousDaysInterstitialCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd o) {
-        InterstitialAd backPressListener = o;
-        activity.exitListener = backPressListener;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.exitListener = interstitialAd;
     }
 }

@@ -34,9 +34,9 @@ public final class ShareClickListener implements android.view.View.OnClickListen
         data.append(text);
 
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", data.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, data.toString());
 
         // Wrapping the intent in a chooser shows the app picker every time instead of using a
         // remembered default.

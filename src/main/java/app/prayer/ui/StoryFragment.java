@@ -121,8 +121,7 @@ public class StoryFragment extends Fragment {
         }
 
         @Override
-        public void onAdLoaded(RewardedAd o) {
-            RewardedAd ad = o;
+        public void onAdLoaded(RewardedAd ad) {
             rewardedAd = ad;
             // StoryRefreshCallback reaches the fragment through this loader's outer field.
             ad.setFullScreenContentCallback(new StoryRefreshCallback(this));

@@ -20,12 +20,11 @@ public final class WeightAnimationListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator it) {
 
 
-        LinearLayout ll = this.layout;
 
 
-        ((LinearLayout.LayoutParams) ll.getLayoutParams()).weight = (Float) it.getAnimatedValue();
+        ((LinearLayout.LayoutParams) layout.getLayoutParams()).weight = (Float) it.getAnimatedValue();
         // Changing the weight in place does not trigger a layout by itself. requestLayout applies
         // it on every frame.
-        ll.requestLayout();
+        layout.requestLayout();
     }
 }

@@ -206,8 +206,8 @@ public class ZikirListFragment extends Fragment {
         if (set == null) {
             // A null set means the key was never written. The six defaults are then seeded, each
             // with a "<name>time" timestamp.
-            String[] hehe = {"Allah-u Ekber", "Lâ İlâhe İllallah", "SübhanAllah", "Elhamdülillah", "Estağfirullah", "Salavat-ı Şerife"};
-            Collections.addAll(zikirList, hehe);
+            String[] defaultNames = {"Allah-u Ekber", "Lâ İlâhe İllallah", "SübhanAllah", "Elhamdülillah", "Estağfirullah", "Salavat-ı Şerife"};
+            Collections.addAll(zikirList, defaultNames);
             set = new HashSet<>(zikirList);
             editor.putLong("Allah-u Ekbertime", System.currentTimeMillis());
             editor.putLong("Lâ İlâhe İllallahtime", System.currentTimeMillis());

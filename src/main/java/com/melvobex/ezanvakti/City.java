@@ -132,7 +132,7 @@ public class City extends AppCompatActivity implements PurchasesUpdatedListener 
 		text.setText(myString);
 
 
-		text.setOnClickListener(arg1 -> {
+		text.setOnClickListener(v -> {
 			Intent browserIntent;
 			try {
 				// The toast appears only if this fixed address fails the URL check. Having no
@@ -283,8 +283,6 @@ public class City extends AppCompatActivity implements PurchasesUpdatedListener 
 			if (firstCity) {
 				super.onBackPressed();
 			} else {
-				final Context context = this;
-
 				@SuppressLint("InflateParams") View viewLayout = LayoutInflater.from(context).inflate(R.layout.dialog_exit, null);
 				TextView yesButton = viewLayout.findViewById(R.id.yes);
 				Button btnApp = viewLayout.findViewById(R.id.exit);

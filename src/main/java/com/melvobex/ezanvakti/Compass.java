@@ -204,22 +204,22 @@ public class Compass extends AppCompatActivity implements SensorEventListener {
                         magneticSensor,
                         SensorManager.SENSOR_DELAY_UI);
             } else {
-                @SuppressLint("InflateParams") View dialog = LayoutInflater.from(context).inflate(R.layout.dialog_no_sensors, null);
-                Button closeBtn = dialog.findViewById(R.id.exit);
-                TextView dismissButton = dialog.findViewById(R.id.ok);
+                @SuppressLint("InflateParams") View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_no_sensors, null);
+                Button closeBtn = dialogView.findViewById(R.id.exit);
+                TextView dismissButton = dialogView.findViewById(R.id.ok);
 
                 // Cancelable dialog holding the custom layout
-                final AlertDialog dialog1 = new AlertDialog.Builder(context).setView(dialog).setCancelable(true).create();
+                final AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
 
-                UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog1.getWindow(), dialog1).windowAnimations = R.style.dialogAnimation;
+                UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
-                UiHelpers.showWithFlags(dialog1, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
+                UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
 
-                dialog1.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE); // Set focusable
+                dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE); // Set focusable
 
-                dismissButton.setOnClickListener(new CompassDialogDismissListener(this, dialog1));
+                dismissButton.setOnClickListener(new CompassDialogDismissListener(this, dialog));
 
-                closeBtn.setOnClickListener(new CompassDialogCloseListener(this, dialog1));
+                closeBtn.setOnClickListener(new CompassDialogCloseListener(this, dialog));
 
 
             }

@@ -47,7 +47,6 @@ public class CountClickListener implements View.OnClickListener {
         AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
         UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
-        // 8 = FLAG_NOT_FOCUSABLE
         View windowDecorView = UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Copies the activity's fullscreen flags so the dialog does not bring back the system
         // bars. The not-focusable flag is cleared right after so the dialog's buttons can take

@@ -169,26 +169,26 @@ public class Count_Prayer extends AppCompatActivity {
 
             //Cerceve
 
-            View dialog_1 = LayoutInflater.from(context).inflate(R.layout.dialog_classic, null);
+            View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_classic, null);
 
             //CERCEVENIN ICININI TAMANLADIK;
 
-            TextView question = dialog_1.findViewById(R.id.question);
-            TextView title = dialog_1.findViewById(R.id.title);
+            TextView question = dialogView.findViewById(R.id.question);
+            TextView title = dialogView.findViewById(R.id.title);
             // The view names do not match their roles: the "yes" view, labelled "Evet", performs
             // the reset, while the "exit" button only dismisses.
-            TextView negative = dialog_1.findViewById(R.id.yes);
-            Button positive = dialog_1.findViewById(R.id.exit);
-            TextView neutral = dialog_1.findViewById(R.id.no);
+            TextView negative = dialogView.findViewById(R.id.yes);
+            Button positive = dialogView.findViewById(R.id.exit);
+            TextView neutral = dialogView.findViewById(R.id.no);
 
-            // Yeni bir alert yaptik ve buna biz de ceveremizin gorsel ayariyla birlikte koyduk(dialog_1);
-            AlertDialog dialog = new AlertDialog.Builder(context).setView(dialog_1).setCancelable(true).create();
+            // Yeni bir alert yaptik ve buna biz de ceveremizin gorsel ayariyla birlikte koyduk(dialogView);
+            AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
             UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
-            // The value 8 equals FLAG_NOT_FOCUSABLE, which is cleared right after. The activity's
+            // FLAG_NOT_FOCUSABLE is cleared right after. The activity's
             // current system UI flags are copied to the dialog window so the dialog keeps the same
             // bar visibility.
-            UiHelpers.showWithFlags(dialog,8,8).setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
+            UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(this.getWindow().getDecorView().getSystemUiVisibility());
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
 
@@ -200,12 +200,12 @@ public class Count_Prayer extends AppCompatActivity {
 
             // DUGMELERE TIKLAMA OPERASYONARI
 
-            positive.setOnClickListener(view14 -> dialog.dismiss());
+            positive.setOnClickListener(view -> dialog.dismiss());
 
-            neutral.setOnClickListener(view15 -> dialog.dismiss());
+            neutral.setOnClickListener(view -> dialog.dismiss());
 
             // Resets only the in-memory count; the stored value changes when onPause writes it.
-            negative.setOnClickListener(view1 -> {
+            negative.setOnClickListener(view -> {
 
                 // Ilk girdigindeki count 0 oluyor;
                 count = 0;

@@ -349,11 +349,10 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
               //noinspection SuspiciousNameCombination
               param.bottomMargin = (int) (screenWidth() / 5.87);
               final RelativeLayout.LayoutParams param2 = (RelativeLayout.LayoutParams) viewPager.getLayoutParams();
-              // Rule 2 is RelativeLayout.ABOVE: the pager is placed above the button.
-              param2.addRule(2, R.id.button);
+              param2.addRule(RelativeLayout.ABOVE, R.id.button);
               final RelativeLayout relativeLayout = findViewById(R.id.relativeLayout);
 
-        relativeLayout.removeView((View) adView);
+        relativeLayout.removeView(adView);
 
     }
 }
@@ -386,9 +385,9 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
                 AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogAppLike).setCancelable(false).create();
                 UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
 
-                UiHelpers.showWithFlags(dialog,8,8).setSystemUiVisibility((getWindow().getDecorView().getSystemUiVisibility()));
-                Window mWindow2 = dialog.getWindow();
-                mWindow2.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+                UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility((getWindow().getDecorView().getSystemUiVisibility()));
+                Window dialogWindow = dialog.getWindow();
+                dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
                 // arka plani artik cercevemizi ayarladik;
 
@@ -428,11 +427,11 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
      * WeightAnimationListener for the given layout.
      */
     public void animateLayout(final LinearLayout linearLayout, final int n, final float n2, final float n3) {
-        final ValueAnimator ofFloat = ValueAnimator.ofFloat(n2, n3);
-        ofFloat.setDuration((long) n);
-        ofFloat.setInterpolator(new LinearInterpolator());
-        ofFloat.addUpdateListener(new WeightAnimationListener(linearLayout));
-        ofFloat.start();
+        final ValueAnimator animator = ValueAnimator.ofFloat(n2, n3);
+        animator.setDuration((long) n);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(new WeightAnimationListener(linearLayout));
+        animator.start();
     }
 
     @Override
@@ -449,9 +448,9 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
     public void onBackPressed()
     {
         // Back opens the home screen instead of finishing, so this activity stays in the task.
-        Intent a = new Intent(Intent.ACTION_MAIN);
-        a.addCategory(Intent.CATEGORY_HOME);
-        startActivity(a);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        startActivity(homeIntent);
     }
 
     /**
@@ -468,9 +467,9 @@ public class FragActivity extends AppCompatActivity implements BooleanCallback {
     /**
      * Same icon sizes as resizeTab, without touching any title.
      */
-    public final void resizeIcon(ImageView tab2) {
-        tab2.getLayoutParams().height = screenWidth() / 8;
-        tab2.getLayoutParams().width = screenWidth() / 7;}
+    public final void resizeIcon(ImageView tabIcon) {
+        tabIcon.getLayoutParams().height = screenWidth() / 8;
+        tabIcon.getLayoutParams().width = screenWidth() / 7;}
 
     public static class TabPagerAdapter extends FragmentPagerAdapter  {
 

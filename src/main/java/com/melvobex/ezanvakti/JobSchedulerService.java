@@ -163,10 +163,10 @@ public class JobSchedulerService extends JobService {
      * it right before building their text, which joins the two with a space.
      */
     public void pickRandomVerse() {
-        Random randomIndex = new Random();
+        Random random = new Random();
         // The bound 191 yields indexes 0 to 190, one per branch below, so every call sets both
         // fields. Adding or removing a verse means changing this bound to the new count.
-        int index = randomIndex.nextInt(191);
+        int index = random.nextInt(191);
         if (index == 0) {
             verseText = "Allah\u2019a itaat edin, peygambere de itaat edin. E\u011fer y\u00fcz \u00e7evirirseniz, bilin ki el\u00e7imize d\u00fc\u015fen sadece apa\u00e7\u0131k bir tebli\u011fdir.";
             verseSource = "(Teg\u00e2b\u00fcn, 64/12)";
@@ -1048,7 +1048,7 @@ public class JobSchedulerService extends JobService {
 
                         // Switch for the Friday öğle ringer handling, which applies on top of the
                         // per-prayer switches.
-                        boolean cybs = preferences.getBoolean("cSilent", false);
+                        boolean fridaySilent = preferences.getBoolean("cSilent", false);
                         // Friday settings. after defaults to 40 minutes past öğle for restoring
                         // the ringer, and ago defaults to 20 minutes before öğle for switching to
                         // vibrate.
@@ -1187,12 +1187,12 @@ public class JobSchedulerService extends JobService {
                             // is still in the [güneş, öğle) interval, so ago must be shorter than
                             // the gap from güneş to öğle.
                             if (diffO == agoMillis && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && dayName.equals("Cuma")) {
-                                if (cybs && notificationManager.isNotificationPolicyAccessGranted()) {
+                                if (fridaySilent && notificationManager.isNotificationPolicyAccessGranted()) {
                                     audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                                 }
                             }
                             if (diffO == agoMillis && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && dayName.equals("Cuma")) {
-                                if (cybs) {
+                                if (fridaySilent) {
                                     audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                                 }
                             }
@@ -1216,12 +1216,12 @@ public class JobSchedulerService extends JobService {
                             // while the time is still before ikindi, because this branch ends
                             // there.
                             if (sinceOgle == afterMillis && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && dayName.equals("Cuma")) {
-                                if (cybs && notificationManager.isNotificationPolicyAccessGranted()) {
+                                if (fridaySilent && notificationManager.isNotificationPolicyAccessGranted()) {
                                     audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                                 }
                             }
                             if (sinceOgle == afterMillis && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && dayName.equals("Cuma")) {
-                                if (cybs) {
+                                if (fridaySilent) {
                                     audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                                 }
                             }

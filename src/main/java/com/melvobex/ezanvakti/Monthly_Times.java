@@ -171,16 +171,15 @@ public class Monthly_Times extends AppCompatActivity {
         public void onBindViewHolder(PrayerTimesAdapter.ViewHolder holder, int position) {
             int n = getItemViewType(position);
             if (n != ZERO) {
-                PrayerTimesAdapter.ViewHolder viewHolder = holder;
                 // Rows start at position 1, so day i is read from index i - 1. The date keeps only
                 // the text before its last space, so it must contain at least one space.
-                viewHolder.dateView.setText(prayerTimes.get(position - 1).date.substring(ZERO, prayerTimes.get(position - 1).date.lastIndexOf(" ")));
-                viewHolder.fajrView.setText(prayerTimes.get(position - 1).fajr);
-                viewHolder.sunriseView.setText(prayerTimes.get(position - 1).sunrise);
-                viewHolder.dhuhrView.setText(prayerTimes.get(position - 1).dhuhr);
-                viewHolder.asrView.setText(prayerTimes.get(position - 1).asr);
-                viewHolder.maghribView.setText(prayerTimes.get(position - 1).maghrib);
-                viewHolder.ishaView.setText(prayerTimes.get(position - 1).isha);
+                holder.dateView.setText(prayerTimes.get(position - 1).date.substring(ZERO, prayerTimes.get(position - 1).date.lastIndexOf(" ")));
+                holder.fajrView.setText(prayerTimes.get(position - 1).fajr);
+                holder.sunriseView.setText(prayerTimes.get(position - 1).sunrise);
+                holder.dhuhrView.setText(prayerTimes.get(position - 1).dhuhr);
+                holder.asrView.setText(prayerTimes.get(position - 1).asr);
+                holder.maghribView.setText(prayerTimes.get(position - 1).maghrib);
+                holder.ishaView.setText(prayerTimes.get(position - 1).isha);
             }
         }
 
@@ -223,20 +222,20 @@ public class Monthly_Times extends AppCompatActivity {
             try {
                 Document doc = Jsoup.connect(url)
                         .get();
-                Elements general = doc.select("table");
+                Elements tables = doc.select("table");
                 // The times are in the second table. A page with fewer tables throws, the catch
                 // below handles it, and the list stays empty.
-                Element general1 = general.get(1);
-                Elements general2 = general1.select("tbody");
+                Element timesTable = tables.get(1);
+                Elements tableBody = timesTable.select("tbody");
                 // This joins the text of every cell into one string, which is later searched for
                 // today's date.
-                dateHeader = general2.select("td").text();
-                Elements days = general2.select("tr");
+                dateHeader = tableBody.select("td").text();
+                Elements days = tableBody.select("tr");
                 ArrayList<String> day;
-                for (Element d : days) {
+                for (Element row : days) {
                     day = new ArrayList<>();
-                    Elements eachDay = d.select("td");
-                    for (Element time : eachDay) {
+                    Elements cells = row.select("td");
+                    for (Element time : cells) {
                         day.add(time.text());
                     }
                     // Each row needs at least seven cells. A shorter row throws and ends the loop,

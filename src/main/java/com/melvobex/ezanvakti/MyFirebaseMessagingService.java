@@ -21,10 +21,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         // Only messages with a notification part are handled; data-only messages are ignored.
         if (message.getNotification() != null) {
-            String picture, title, message1;
+            String picture, title, body;
             RemoteMessage.Notification notification = message.getNotification();
             title = notification.getTitle();
-            message1 = notification.getBody();
+            body = notification.getBody();
             picture = message.getData().get("c");
             String url = message.getData().get("t");
             String cityLink = message.getData().get("n");
@@ -57,7 +57,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
                     notificationBuilder.setSmallIcon(R.mipmap.icon);
                     notificationBuilder.setContentTitle(title);
-                    notificationBuilder.setContentText(message1);
+                    notificationBuilder.setContentText(body);
                     notificationBuilder.setAutoCancel(true);
                     notificationBuilder.setOnlyAlertOnce(true);
                     notificationBuilder.setSound(defaultSoundUri);
@@ -67,7 +67,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Channels exist only from API 26. Creating one that already exists with the same id
             // does not reset it.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String CHANNEL_ID = this.getClass().getSimpleName();
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Cloud Messaging", NotificationManager.IMPORTANCE_DEFAULT);
                 manager.createNotificationChannel(channel);

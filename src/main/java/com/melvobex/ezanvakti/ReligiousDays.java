@@ -51,11 +51,11 @@ public class ReligiousDays extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
-        SharedPreferences.Editor targetEditor = prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // Counts every back press on this screen. A missing key counts from 0, so the first press
         // stores 1.
-        targetEditor.putInt("voteCount", prefs.getInt("voteCount", 0) + 1);
-        targetEditor.apply();
+        editor.putInt("voteCount", prefs.getInt("voteCount", 0) + 1);
+        editor.apply();
 
         ((Activity) context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         if (exitListener != null) {
@@ -70,7 +70,7 @@ public class ReligiousDays extends AppCompatActivity {
         if (hasFocus) {
             // Reapplied every time the window regains focus, because the system can drop these
             // flags while a dialog or another window holds focus.
-            getWindow().getDecorView().setSystemUiVisibility(4102);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 

@@ -64,7 +64,6 @@ public class RestartTouchListener implements View.OnTouchListener {
         final AlertDialog dialog = new AlertDialog.Builder(accidentPrayer.context).setView(layout).setCancelable(true).create();
 
         UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
-        // 8 = FLAG_NOT_FOCUSABLE
         View windowDecorView = UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Same fullscreen flag copy as in the counter dialog, taken from the activity window.
         windowDecorView.setSystemUiVisibility(accidentPrayer.getWindow().getDecorView().getSystemUiVisibility());

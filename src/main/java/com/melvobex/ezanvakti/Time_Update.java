@@ -105,16 +105,16 @@ public class Time_Update extends AppCompatActivity {
                 // onPostExecute takes the failure branch.
                 headerDate = times.select("td").text();
                 for (final Element tr : times.select("tr")) {
-                    ArrayList<String> twoTimes = new ArrayList<>();
-                    Elements s = tr.select("td");
-                    for (final Element tds : s) {
-                        String time = tds.text();
-                        twoTimes.add(time);
+                    ArrayList<String> rowTimes = new ArrayList<>();
+                    Elements cells = tr.select("td");
+                    for (final Element cell : cells) {
+                        String time = cell.text();
+                        rowTimes.add(time);
                     }
                     // Each row needs at least seven cells. A shorter row throws, which ends the
                     // loop in the catch below, and the page then counts as not fetched.
-                    dayTimes.add(new Monthly_Times.PrayerTime(twoTimes.get(0), twoTimes.get(1), twoTimes.get(2),
-                            twoTimes.get(3), twoTimes.get(4), twoTimes.get(5), twoTimes.get(6)));
+                    dayTimes.add(new Monthly_Times.PrayerTime(rowTimes.get(0), rowTimes.get(1), rowTimes.get(2),
+                            rowTimes.get(3), rowTimes.get(4), rowTimes.get(5), rowTimes.get(6)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -86,7 +86,7 @@ public class WatcherService extends Service {
     public final AudioAttributes buildNotificationAudioAttributes() {
         // AudioAttributes exists from API 21, so null is returned below that. The only callers use
         // the result inside an API 26 check, where it is never null.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
         return new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -101,8 +101,8 @@ public class WatcherService extends Service {
         // half of the condition leaves it out there. The switch happens only in the one minute
         // where remaining equals the lead time exactly; for example, minutes 5 needs remaining
         // 300000.
-        if (enabled && remaining == minutes * 60000 && Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()
-                || enabled && remaining == minutes * 60000 && Build.VERSION.SDK_INT < 23) {
+        if (enabled && remaining == minutes * 60000 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()
+                || enabled && remaining == minutes * 60000 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
         }
     }
@@ -112,8 +112,8 @@ public class WatcherService extends Service {
         // This mirrors vibrateBeforePrayer and returns to the normal ringer exactly minutes after
         // start. For a fajr at 05:30 with minutes 15 it fires only at 05:45:00, where now - start
         // is 900000. The same API 23 policy-access split applies.
-        if (enabled && now - start == minutes * 60000 && Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()
-                || enabled && now - start == minutes * 60000 && Build.VERSION.SDK_INT < 23) {
+        if (enabled && now - start == minutes * 60000 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()
+                || enabled && now - start == minutes * 60000 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         }
     }
@@ -301,12 +301,12 @@ public class WatcherService extends Service {
                             }
 
                             //cuma gunu titresim ekleniliyor
-                            if (duhrDate - nowDate == agoJumaTime * 60000 && (Build.VERSION.SDK_INT >= 23) && today_day.equals("Cuma") && jumaDurum && notificationManager.isNotificationPolicyAccessGranted()) {
+                            if (duhrDate - nowDate == agoJumaTime * 60000 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && today_day.equals("Cuma") && jumaDurum && notificationManager.isNotificationPolicyAccessGranted()) {
                                 audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                             }
                             // This is the counterpart for API levels below 23. There is no
                             // policy-access call because that method exists only from API 23.
-                            if (duhrDate - nowDate == agoJumaTime * 60000 && (Build.VERSION.SDK_INT < 23) && today_day.equals("Cuma") && jumaDurum) {
+                            if (duhrDate - nowDate == agoJumaTime * 60000 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && today_day.equals("Cuma") && jumaDurum) {
                                 audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                             }
                             // cuma gunu titresim ekleme bitti
@@ -321,13 +321,13 @@ public class WatcherService extends Service {
                             showOnTimeNotification(sdf, duhrTime, "ov", true, "Öğle Ezanı Vakti", "ovUri", R.raw.sound2);
 
                             // cuma sonrasi normal moda donus
-                            if ((nowDate - duhrDate == afterJumaTime * 60000) && (Build.VERSION.SDK_INT >= 23) && today_day.equals("Cuma") && jumaDurum && notificationManager.isNotificationPolicyAccessGranted()) {
+                            if ((nowDate - duhrDate == afterJumaTime * 60000) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && today_day.equals("Cuma") && jumaDurum && notificationManager.isNotificationPolicyAccessGranted()) {
                                 audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                             }
 
                             // This is the counterpart for API levels below 23, without the
                             // policy-access check.
-                            if ((nowDate - duhrDate == afterJumaTime * 60000) && (Build.VERSION.SDK_INT < 23) && today_day.equals("Cuma") && jumaDurum) {
+                            if ((nowDate - duhrDate == afterJumaTime * 60000) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && today_day.equals("Cuma") && jumaDurum) {
                                 audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                             }
 
@@ -416,17 +416,17 @@ public class WatcherService extends Service {
                 String soundPath = preferences.getString(key2, new StringBuilder("android.resource://").append(getPackageName()).append("/").append(id).toString());
                 Uri soundUri = Uri.parse(soundPath);
 
-                NotificationCompat.Builder r = new NotificationCompat.Builder(context,soundPath);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context,soundPath);
                 NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
-                r.setStyle(style);
-                r.setContentTitle(verseText + " " + verseSource);
-                r.setSmallIcon(R.mipmap.icon);
-                r.setContentIntent(pendingIntent);
-                r.setContentText(text);
-                r.setOnlyAlertOnce(true);
-                r.setAutoCancel(true);
-                r.setShowWhen(true);
-                r.setSound(soundUri);
+                builder.setStyle(style);
+                builder.setContentTitle(verseText + " " + verseSource);
+                builder.setSmallIcon(R.mipmap.icon);
+                builder.setContentIntent(pendingIntent);
+                builder.setContentText(text);
+                builder.setOnlyAlertOnce(true);
+                builder.setAutoCancel(true);
+                builder.setShowWhen(true);
+                builder.setSound(soundUri);
 
                 NotificationManager mProgressNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
@@ -441,7 +441,7 @@ public class WatcherService extends Service {
                 }
                 // Fixed id 33: each on-time notification replaces the previous one. Reminders use
                 // 63, so one of each kind can be shown at the same time.
-                mProgressNotificationManager.notify(33, r.build());
+                mProgressNotificationManager.notify(33, builder.build());
             }
         }
     }
@@ -464,17 +464,17 @@ public class WatcherService extends Service {
             String soundPath = preferences.getString(key2, new StringBuilder("android.resource://").append(getPackageName()).append("/").append(mId).toString());
             Uri soundUri = Uri.parse(soundPath);
 
-            NotificationCompat.Builder r = new NotificationCompat.Builder(context,soundPath);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context,soundPath);
             NotificationCompat.Style style = new NotificationCompat.BigTextStyle();
-            r.setStyle(style);
-            r.setContentTitle(verseText + " " + verseSource);
-            r.setSmallIcon(R.mipmap.icon);
-            r.setContentIntent(pendingIntent);
-            r.setContentText(text);
-            r.setOnlyAlertOnce(true);
-            r.setAutoCancel(true);
-            r.setShowWhen(true);
-            r.setSound(soundUri);
+            builder.setStyle(style);
+            builder.setContentTitle(verseText + " " + verseSource);
+            builder.setSmallIcon(R.mipmap.icon);
+            builder.setContentIntent(pendingIntent);
+            builder.setContentText(text);
+            builder.setOnlyAlertOnce(true);
+            builder.setAutoCancel(true);
+            builder.setShowWhen(true);
+            builder.setSound(soundUri);
 
             android.app.NotificationManager mProgressNotificationManager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
@@ -485,7 +485,7 @@ public class WatcherService extends Service {
                 mProgressNotificationManager.createNotificationChannel(builtInChannel);
             }
             // Fixed id 63: each reminder replaces the previous one.
-            mProgressNotificationManager.notify(63, r.build());
+            mProgressNotificationManager.notify(63, builder.build());
         }
     }
 

@@ -132,7 +132,7 @@ public class WidgetService extends Service {
         // isNotificationPolicyAccessGranted exists from API 23, which is why the check is split.
         // From API 23 the mode changes only with policy access; below that it changes
         // unconditionally.
-        if ((enabled && timeDifference == silentStart * 60_000 && Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()) || (enabled && timeDifference == silentStart * 60_000 && Build.VERSION.SDK_INT < 23)) {
+        if ((enabled && timeDifference == silentStart * 60_000 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) || (enabled && timeDifference == silentStart * 60_000 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
         }
     }
@@ -143,7 +143,7 @@ public class WidgetService extends Service {
         // the prayer time, for example 15 gives 900,000 ms. The callers pass this only while still
         // inside the interval that starts at that prayer. So the restore happens only if that
         // minute falls before the next prayer time.
-        if ((enabled && currentTimeMillis - prayerTimeMillis == silentEnd * 60_000 && Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()) || (enabled && currentTimeMillis - prayerTimeMillis == silentEnd * 60_000 && Build.VERSION.SDK_INT < 23)) {
+        if ((enabled && currentTimeMillis - prayerTimeMillis == silentEnd * 60_000 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) || (enabled && currentTimeMillis - prayerTimeMillis == silentEnd * 60_000 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         }
     }
@@ -561,11 +561,11 @@ public class WidgetService extends Service {
                                     // returns to normal afterFridaySilent minutes after öğle (40
                                     // by default) in the next branch.
                                     long beforeFriday = beforeFridaySilent * 60000;
-                                    if (timeDifference == beforeFriday && Build.VERSION.SDK_INT >= 23 && dayName.equals("Cuma") && fridaySilent
+                                    if (timeDifference == beforeFriday && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && dayName.equals("Cuma") && fridaySilent
                                             && notificationManager.isNotificationPolicyAccessGranted()) {
                                         audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                                     }
-                                    if (timeDifference == beforeFriday && Build.VERSION.SDK_INT < 23 && dayName.equals("Cuma") && fridaySilent) {
+                                    if (timeDifference == beforeFriday && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && dayName.equals("Cuma") && fridaySilent) {
                                         audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                                     }
                                     silenceAtPrayerTime(dohrSilent, timeDifference, dohrSilentStart);
@@ -585,11 +585,11 @@ public class WidgetService extends Service {
                                     // match at second 0.
                                     long sinceDohr = currentTime - dohr;
                                     long afterFriday = afterFridaySilent * 60000;
-                                    if (sinceDohr == afterFriday && Build.VERSION.SDK_INT >= 23 && dayName.equals("Cuma") && fridaySilent
+                                    if (sinceDohr == afterFriday && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && dayName.equals("Cuma") && fridaySilent
                                             && notificationManager.isNotificationPolicyAccessGranted()) {
                                         audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                                     }
-                                    if (sinceDohr == afterFriday && Build.VERSION.SDK_INT < 23 && dayName.equals("Cuma") && fridaySilent) {
+                                    if (sinceDohr == afterFriday && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && dayName.equals("Cuma") && fridaySilent) {
                                         audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                                     }
                                     restoreRingerAtTime(dohrSilent, currentTime, dohr, dohrSilentEnd);
@@ -644,7 +644,7 @@ public class WidgetService extends Service {
                     }
                     boolean screenOn;
                     // isInteractive exists from API 20. Older versions use isScreenOn.
-                    if (Build.VERSION.SDK_INT >= 20) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                         screenOn = powerManager.isInteractive();
                     } else {
                         screenOn = powerManager.isScreenOn();

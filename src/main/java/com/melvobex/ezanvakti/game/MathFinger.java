@@ -368,9 +368,9 @@ public class MathFinger extends View {
 
         if (interactive && !solved) {
 
-            int n = event.getAction();
+            int action = event.getAction();
 
-            switch (n) {
+            switch (action) {
 
                 // Every flagged key calls startExpression, so when several are flagged the last
                 // one in order 1 to 8 becomes the start.

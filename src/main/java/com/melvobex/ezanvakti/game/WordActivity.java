@@ -86,11 +86,9 @@ public class WordActivity extends AppCompatActivity {
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
-            float widthPixels = outMetrics.widthPixels;
-            float density = outMetrics.density;
 
             // The ad width is in dp, pixels divided by density: 1080 px at density 2.75 gives 392.
-            int adWidth = (int) (widthPixels / density);
+            int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
             adView.setAdSize(adSize);
             adView.loadAd(adRequest);
@@ -118,7 +116,7 @@ public class WordActivity extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         // The flags are reapplied each time focus is gained; nothing is changed on focus loss.
         if (hasFocus) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 }

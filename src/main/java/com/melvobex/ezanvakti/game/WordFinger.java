@@ -252,9 +252,9 @@ public class WordFinger extends View {
     private void setNextBg(TextView letterView) {
         // Backtracking needs the finger at least width/5 inside every edge: a 100 px tile leaves a
         // 60 px square in the middle.
-        int cd = letterView.getWidth() / 5;
-        if ((this.touchX - cd > letterView.getX()) && (this.touchX + cd < letterView.getX() + letterView.getWidth()) && (this.touchY - cd > letterView.getY())
-                && (this.touchY + cd < letterView.getY() + letterView.getHeight())) {
+        int inset = letterView.getWidth() / 5;
+        if ((this.touchX - inset > letterView.getX()) && (this.touchX + inset < letterView.getX() + letterView.getWidth()) && (this.touchY - inset > letterView.getY())
+                && (this.touchY + inset < letterView.getY() + letterView.getHeight())) {
             // Returning to the second-to-last tile removes the last one. Each branch checks the
             // chain length, so only the current tail can be undone.
             TextView textView = this.selectedView1;
@@ -306,9 +306,9 @@ public class WordFinger extends View {
         // Appending uses the looser width/7 margin, so a 100 px tile leaves 72 px. The undo test
         // above runs first. A tile just backed onto is already in the chain, so it is not added
         // again.
-        cd = letterView.getWidth() / 7;
-        if ((this.touchX - cd > letterView.getX()) && (this.touchX + cd < letterView.getX() + letterView.getWidth()) && (this.touchY - cd > letterView.getY())
-                && (this.touchY + cd < letterView.getY() + letterView.getHeight())) {
+        inset = letterView.getWidth() / 7;
+        if ((this.touchX - inset > letterView.getX()) && (this.touchX + inset < letterView.getX() + letterView.getWidth()) && (this.touchY - inset > letterView.getY())
+                && (this.touchY + inset < letterView.getY() + letterView.getHeight())) {
             TextView textView = this.selectedView1;
             // A tile is appended only to the first empty place, and only if it is not already in
             // the chain, so no tile is used twice.

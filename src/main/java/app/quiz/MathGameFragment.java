@@ -8,6 +8,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -342,7 +343,7 @@ public class MathGameFragment extends Fragment {
 
                     final AlertDialog dialog = new AlertDialog.Builder(context).setView(promptsView).create();
                     // A transparent window background lets the dialog layout's own shape show.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
 
                     // show while not focusable so the dialog keeps the activity's system UI flags
@@ -538,8 +539,7 @@ public class MathGameFragment extends Fragment {
     public void showRewardedAd() {
         if (rewardedAd != null) {
             // context must be an Activity here or the cast throws.
-            Activity activityContext = (Activity) context;
-            rewardedAd.show(activityContext, new QuizShowListener(this));
+            rewardedAd.show((Activity) context, new QuizShowListener(this));
         } else
             Toast.makeText(context, "Ödüllü reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();
     }

@@ -218,7 +218,7 @@ public class WordGameFragment extends Fragment {
         wordFinger.targetWord = wordData.get(0);
 
         // Splits the answer into single-character strings. Together with the filler letters below,
-        // the list always ends up with exactly 8 entries, one per letter view read at 294–301. For
+        // the list always ends up with exactly 8 entries, one per letter view. For
         // example, a 5-letter word gets 3 fillers and a 7-letter word gets 1. Lengths outside 3–8
         // register no buttons and leave the list short of 8 entries.
         for (int i = 0; i < wordData.get(0).length(); i++) buttonLetters.add(wordData.get(0) .substring(i, i + 1));
@@ -293,21 +293,21 @@ public class WordGameFragment extends Fragment {
         // Odd letter count: pad the outer buttons so the row stays centred.
         if (wordFinger.answerLetters.size() % 2 != 0) {
 
-            LinearLayout.LayoutParams layout1 = (LinearLayout.LayoutParams) wordFinger.answerButton8.getLayoutParams();
-            LinearLayout.LayoutParams layout2 = (LinearLayout.LayoutParams) wordFinger.slotButton8.getLayoutParams();
+            LinearLayout.LayoutParams answerEndParams = (LinearLayout.LayoutParams) wordFinger.answerButton8.getLayoutParams();
+            LinearLayout.LayoutParams slotEndParams = (LinearLayout.LayoutParams) wordFinger.slotButton8.getLayoutParams();
 
             // The margin is a fixed share of the screen width. On a 1080 px wide screen it comes
             // to 77 px. The weight of 0 stops the last button from stretching into that space.
-            layout1.rightMargin = getScreenWidth() / 14;
-            layout2.rightMargin = getScreenWidth() / 14;
-            layout1.weight = 0.00f;
-            layout2.weight = 0.00f;
+            answerEndParams.rightMargin = getScreenWidth() / 14;
+            slotEndParams.rightMargin = getScreenWidth() / 14;
+            answerEndParams.weight = 0.00f;
+            slotEndParams.weight = 0.00f;
 
-            LinearLayout.LayoutParams layout3 = (LinearLayout.LayoutParams) wordFinger.answerButton1.getLayoutParams();
-            LinearLayout.LayoutParams layout4 = (LinearLayout.LayoutParams) wordFinger.slotButton1.getLayoutParams();
+            LinearLayout.LayoutParams answerStartParams = (LinearLayout.LayoutParams) wordFinger.answerButton1.getLayoutParams();
+            LinearLayout.LayoutParams slotStartParams = (LinearLayout.LayoutParams) wordFinger.slotButton1.getLayoutParams();
 
-            layout3.leftMargin = getScreenWidth() / 14;
-            layout4.leftMargin = getScreenWidth() / 14;
+            answerStartParams.leftMargin = getScreenWidth() / 14;
+            slotStartParams.leftMargin = getScreenWidth() / 14;
         }
 
         for (int i = 0; i < wordFinger.answerLetters.size(); i++) {
@@ -401,15 +401,15 @@ public class WordGameFragment extends Fragment {
                     // answerLetters order follows the word's letter order. It is captured in a
                     // final variable because the list entries are removed below, before the
                     // animation callbacks run.
-                    final int i = wordFinger.answerLetters.indexOf(wordFinger.candidateWords.get(index));
+                    final int letterPosition = wordFinger.answerLetters.indexOf(wordFinger.candidateWords.get(index));
 
-                    int id = getResources().getIdentifier(wordFinger.candidateWords.get(index) , "id", context.getPackageName());
+                    int answerId = getResources().getIdentifier(wordFinger.candidateWords.get(index) , "id", context.getPackageName());
 
-                    final Button answerButton = view.findViewById(id);
+                    final Button answerButton = view.findViewById(answerId);
 
-                    int id2 = getResources().getIdentifier(wordFinger.solvedWords.get(index) , "id", context.getPackageName());
+                    int slotId = getResources().getIdentifier(wordFinger.solvedWords.get(index) , "id", context.getPackageName());
 
-                    final Button slotButton = view.findViewById(id2);
+                    final Button slotButton = view.findViewById(slotId);
 
 
                     // Starts the slot button displaced by its offset from the hint button and
@@ -422,13 +422,13 @@ public class WordGameFragment extends Fragment {
 
                             // The slot shows the letter as soon as the flight starts. The answer
                             // button is filled and restyled only when it ends.
-                            slotButton.setText(wordFinger.targetWord.substring(i, i+1));
+                            slotButton.setText(wordFinger.targetWord.substring(letterPosition, letterPosition+1));
                         }
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
 
-                            answerButton.setText(wordFinger.targetWord.substring(i, i+1));
+                            answerButton.setText(wordFinger.targetWord.substring(letterPosition, letterPosition+1));
                             answerButton.setBackgroundResource(R.drawable.t_f_bg);
                         }
 
@@ -494,23 +494,23 @@ public class WordGameFragment extends Fragment {
                 if (!prefs.getBoolean("rewardedGame", true)) showRewardedAd(WordGameFragment.this);
                 else {
 
-                    View dialog = LayoutInflater.from(context).inflate(R.layout.dialog_rewarded, null);
+                    View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_rewarded, null);
 
-                    final CheckBox checkBox = dialog.findViewById(R.id.checkbox);
-                    TextView question = dialog.findViewById(R.id.question);
-                    TextView title = dialog.findViewById(R.id.title);
-                    TextView yes = dialog.findViewById(R.id.yes);
-                    Button exit = dialog.findViewById(R.id.exit);
-                    TextView no = dialog.findViewById(R.id.no);
+                    final CheckBox checkBox = dialogView.findViewById(R.id.checkbox);
+                    TextView question = dialogView.findViewById(R.id.question);
+                    TextView title = dialogView.findViewById(R.id.title);
+                    TextView yes = dialogView.findViewById(R.id.yes);
+                    Button exit = dialogView.findViewById(R.id.exit);
+                    TextView no = dialogView.findViewById(R.id.no);
 
                     final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.setView(dialog);
-                    final AlertDialog dialog2 = builder.create();
-                    UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog2.getWindow(), dialog2).windowAnimations = R.style.dialogAnimation;
+                    builder.setView(dialogView);
+                    final AlertDialog dialog = builder.create();
+                    UiHelpers.applyWindowBackground(Color.TRANSPARENT, dialog.getWindow(), dialog).windowAnimations = R.style.dialogAnimation;
                     // The dialog copies the activity's system UI visibility flags, so opening it
                     // does not change how the system bars are shown.
-                    UiHelpers.showWithFlags(dialog2, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
-                    dialog2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+                    UiHelpers.showWithFlags(dialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
+                    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
                     title.setText("Ödüllü Reklam İzlenecek?");
                     question.setText("Dini Kelime Yarışması, Dini Bilgi Yarışması ve Matematik Yarışmasında kullanabileceğiniz 3 adet yıldız joker hakkı kazanmak için ödüllü reklam izleyeceksiniz?");
@@ -520,7 +520,7 @@ public class WordGameFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
 
-                            dialog2.dismiss();
+                            dialog.dismiss();
                         }
                     });
 
@@ -529,7 +529,7 @@ public class WordGameFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
 
-                            dialog2.dismiss();
+                            dialog.dismiss();
                         }
                     });
 
@@ -545,7 +545,7 @@ public class WordGameFragment extends Fragment {
                             }
 
                             WordGameFragment.showRewardedAd(WordGameFragment.this);
-                            dialog2.dismiss();
+                            dialog.dismiss();
                         }
                     });
 
@@ -639,7 +639,7 @@ public class WordGameFragment extends Fragment {
                 rewardedAd.setFullScreenContentCallback(new ResultCountdownCallback(this));
 
                 // Shows the ad button only when the stars are used up. Otherwise the hint button
-                // at 393 reveals it later.
+                // reveals it later.
                 if (starCount == 0) playLottie.setVisibility(View.VISIBLE);
             }
         });

@@ -41,7 +41,7 @@ public class WrongFlyRunnable implements Runnable {
         Animation progressBarPop = AnimationUtils.loadAnimation(this.context, R.anim.titleselectanim);
 
         AnimationSet shootStar = new AnimationSet(true);
-        ScaleAnimation sa = new ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f);
+        ScaleAnimation shrink = new ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f);
 
         // dx and dy move the star so it lands a quarter of sourceView's width and height inside
         // its top-left corner. Both are pixel offsets from movingView's own position.
@@ -51,15 +51,15 @@ public class WrongFlyRunnable implements Runnable {
 
         // The shrink and this move share one set and one interpolator, so the star halves in size
         // as it travels.
-        TranslateAnimation ta = new TranslateAnimation(0, dx, 0, dy);
+        TranslateAnimation toSource = new TranslateAnimation(0, dx, 0, dy);
 
         // Listener plays the pop animations and sounds around the flight
         shootStar.setAnimationListener(new WrongFlyListener(this, progressBarPop));
 
         // Applies to both child animations.
         shootStar.setDuration(2000);
-        shootStar.addAnimation(sa);
-        shootStar.addAnimation(ta);
+        shootStar.addAnimation(shrink);
+        shootStar.addAnimation(toSource);
 
         this.movingView.startAnimation(shootStar);
     }

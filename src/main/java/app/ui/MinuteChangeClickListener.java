@@ -48,8 +48,8 @@ public class MinuteChangeClickListener implements View.OnClickListener {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.dialog_minute_change, null);
         TextView txt = view.findViewById(R.id.minuteTxt);
-        TextView e = view.findViewById(R.id.e);
-        TextView a = view.findViewById(R.id.a);
+        TextView decrementButton = view.findViewById(R.id.e);
+        TextView incrementButton = view.findViewById(R.id.a);
 
         // Back press and touches outside cancel the dialog; no cancel or dismiss listener is set.
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setCancelable(true).create();
@@ -70,8 +70,8 @@ public class MinuteChangeClickListener implements View.OnClickListener {
         settings.minutes = preferences.getInt(key, defaultValue);
         txt.setText(String.valueOf(settings.minutes));
 
-        e.setOnTouchListener(new MinuteDecrementListener(this, e, pulse, txt));
+        decrementButton.setOnTouchListener(new MinuteDecrementListener(this, decrementButton, pulse, txt));
         // Both listeners share one animation instance.
-        a.setOnTouchListener(new MinuteIncrementListener(this, a, pulse, txt));
+        incrementButton.setOnTouchListener(new MinuteIncrementListener(this, incrementButton, pulse, txt));
     }
 }

@@ -71,7 +71,7 @@ public class MinuteDialogOpener implements View.OnClickListener {
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         //animation played on the buttons when touched
-        Animation a = AnimationUtils.loadAnimation(context, R.anim.anim_count);
+        Animation pulse = AnimationUtils.loadAnimation(context, R.anim.anim_count);
 
         // Reloaded from preferences because settings.minutes is shared and may still hold another
         // row's value.
@@ -79,11 +79,11 @@ public class MinuteDialogOpener implements View.OnClickListener {
         minuteTxt.setText(String.valueOf(settings.minutes));
 
         //decrement stops at minLimit, increment has no upper bound
-        minuteDec.setOnTouchListener(new DecrementTouchListener(this, minuteDec, a, minuteTxt));
+        minuteDec.setOnTouchListener(new DecrementTouchListener(this, minuteDec, pulse, minuteTxt));
 
         // Both listeners write through this opener's key, so each row edits only its own
         // preference.
-        minuteAdd.setOnTouchListener(new IncrementTouchListener(this, minuteAdd, a, minuteTxt));
+        minuteAdd.setOnTouchListener(new IncrementTouchListener(this, minuteAdd, pulse, minuteTxt));
 
 
     }

@@ -18,8 +18,6 @@ public final class MonthlyTimesNavigator implements PositionCallback {
 
     @Override
     public final void onPosition(int position) {
-        Context context = this.context;
-        Activity activity = this.activity;
         Intent aylik = new Intent(context, Monthly_Times.class);
         context.startActivity(aylik);
         // Must follow startActivity so the fade animations replace the default transition.

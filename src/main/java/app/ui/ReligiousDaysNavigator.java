@@ -18,8 +18,6 @@ public final class ReligiousDaysNavigator implements PositionCallback {
 
     @Override
     public final void onPosition(int position) {
-        Context context = this.context;
-        Activity activity = this.activity;
         Intent rel = new Intent(context, ReligiousDays.class);
         context.startActivity(rel);
         // Must follow startActivity so the fade animations replace the default transition.

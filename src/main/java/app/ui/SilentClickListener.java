@@ -33,20 +33,20 @@ public class SilentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // API 23+ with notification policy access granted: open the settings dialog
-        if (Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) {
             // The shared silentSettings holds the minute value while the dialog is in use.
             SilentSettings.showSettingsDialog(this.silentSettings, context, preferences, editor);
         }
 
         // API 23+ without access: let the toggle view ask for the permission
-        if (Build.VERSION.SDK_INT >= 23 && !notificationManager.isNotificationPolicyAccessGranted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !notificationManager.isNotificationPolicyAccessGranted()) {
             // performClick runs whatever click listener toggleView has; the permission dialog
             // appears only when that listener is a SilentToggleListener.
             toggleView.performClick();
         }
 
         // below API 23 no permission is needed
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // Same as the granted case above.
             SilentSettings.showSettingsDialog(this.silentSettings, context, preferences, editor);
         }

@@ -47,7 +47,7 @@ public class SilentToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // API 23+ with notification policy access granted: toggle the state
-        if (Build.VERSION.SDK_INT >= 23 && notificationManager.isNotificationPolicyAccessGranted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) {
             // The background, the text, the "cSilent" preference and state.silent flip together;
             // the block for API below 23 repeats this, and both must stay in step.
             if (state.silent) {
@@ -75,7 +75,7 @@ public class SilentToggleListener implements View.OnClickListener {
         }
 
         // API 23+ without notification policy access: ask the user to grant it
-        if (Build.VERSION.SDK_INT >= 23 && !notificationManager.isNotificationPolicyAccessGranted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !notificationManager.isNotificationPolicyAccessGranted()) {
 
             // Inflated with a null parent, so the root view's own layout parameters are not
             // applied.
@@ -131,7 +131,7 @@ public class SilentToggleListener implements View.OnClickListener {
         }
 
         // below API 23 no permission is needed: toggle the state
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // Same as the block for API 23+; keep both in step.
             if (state.silent) {
                 //set toggle button's background red

@@ -72,7 +72,7 @@ public class DhikrAdapter extends BaseAdapter {
              * Back or an outside touch must undo the tint set in onLongClick, or the row stays
              * highlighted.
              */
-            public void onCancel(DialogInterface arg0) {
+            public void onCancel(DialogInterface dialog) {
                 this.owner.view.setBackgroundResource(R.color.transparent);
             }
         }
@@ -86,7 +86,7 @@ public class DhikrAdapter extends BaseAdapter {
                 this.dialog = dialog;
             }
 
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 this.owner.view.setBackgroundResource(R.color.transparent);
                 this.dialog.dismiss();
             }
@@ -106,7 +106,7 @@ public class DhikrAdapter extends BaseAdapter {
              * from that list, so the stored set mirrors it. The name's count and time keys stay in
              * preferences.
              */
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 this.owner.adapter.items.remove(this.owner.position);
                 // Stored as a set, so preferences keep no order and equal names collapse into one
                 // entry.
@@ -129,20 +129,19 @@ public class DhikrAdapter extends BaseAdapter {
         /**
          * Returns false, so the long press is not reported as consumed.
          */
-        public boolean onLongClick(View arg0) {
+        public boolean onLongClick(View v) {
             this.view.setBackgroundResource(R.color.c50);
             View dialogView = LayoutInflater.from(this.adapter.context).inflate(R.layout.dialog_remove, null);
             TextView informationTitle = dialogView.findViewById(R.id.informationTitle);
             TextView remove = dialogView.findViewById(R.id.remove);
             Button exit = dialogView.findViewById(R.id.exit);
-            Context context = this.adapter.context;
-            AlertDialog alertDialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(true).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this.adapter.context).setView(dialogView).setCancelable(true).create();
             UiHelpers.applyWindowBackground(Color.TRANSPARENT, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
             // Copies the activity's system UI visibility onto the dialog window, so the bars keep
             // the state they had behind it.
             UiHelpers.showWithFlags(alertDialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
             alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            informationTitle.setText((CharSequence) this.adapter.items.get(this.position) + " zikrini silmek istediğine emin misin?");
+            informationTitle.setText(this.adapter.items.get(this.position) + " zikrini silmek istediğine emin misin?");
             alertDialog.setOnCancelListener(new ClearBackgroundOnCancel(this));
             exit.setOnClickListener(new DismissClickListener(this, alertDialog));
             remove.setOnClickListener(new ConfirmRemoveListener(this, alertDialog));
@@ -170,7 +169,7 @@ public class DhikrAdapter extends BaseAdapter {
                 this.button = button;
             }
 
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             /**
@@ -179,7 +178,7 @@ public class DhikrAdapter extends BaseAdapter {
              * anything else. The colour is only a hint, because SaveClickListener repeats both
              * checks.
              */
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if (this.nameInput.getText().toString().equals(" ")) {
                     this.nameInput.setText("");
                 }
@@ -192,7 +191,7 @@ public class DhikrAdapter extends BaseAdapter {
                 }
             }
 
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         }
 
@@ -211,17 +210,11 @@ public class DhikrAdapter extends BaseAdapter {
              * An empty name or an existing name (exact, case-sensitive match) shows a toast and
              * keeps the dialog open. Only a new non-empty name is saved.
              */
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 String name = this.nameInput.getText().toString();
-                ToastHelper toastHelper;
-                Context context;
-                String str;
                 if (name.length() > 0) {
                     if (this.owner.adapter.items.contains(name)) {
-                        toastHelper = this.owner.adapter.notifier;
-                        context = this.owner.adapter.context;
-                        str = "Bu zikir zaten var!!!";
-                        toastHelper.show(context, str);
+                        this.owner.adapter.notifier.show(this.owner.adapter.context, "Bu zikir zaten var!!!");
                         return;
                     }
                     // The old count is read from stored prefs, which this editor has not changed
@@ -229,9 +222,9 @@ public class DhikrAdapter extends BaseAdapter {
                     // removed, and the time is reset to now. A single apply() writes count, time,
                     // list and "editName" together.
                     Editor editor = this.owner.adapter.prefs.edit();
-                    editor.putInt(name, this.owner.adapter.prefs.getInt((String) this.owner.adapter.items.get(this.owner.position), 0));
+                    editor.putInt(name, this.owner.adapter.prefs.getInt(this.owner.adapter.items.get(this.owner.position), 0));
                     editor.putLong(name + "time", System.currentTimeMillis());
-                    editor.putInt((String) this.owner.adapter.items.get(this.owner.position), 0);
+                    editor.putInt(this.owner.adapter.items.get(this.owner.position), 0);
                     // The old name is read through items.get(position) above this line. Removing
                     // first would shift the index and read the wrong entry.
                     this.owner.adapter.items.remove(this.owner.position);
@@ -247,10 +240,7 @@ public class DhikrAdapter extends BaseAdapter {
                     this.dialog.dismiss();
                     return;
                 }
-                toastHelper = this.owner.adapter.notifier;
-                context = this.owner.adapter.context;
-                str = "Zikir adı çok kısa";
-                toastHelper.show(context, str);
+                this.owner.adapter.notifier.show(this.owner.adapter.context, "Zikir adı çok kısa");
             }
         }
 
@@ -260,21 +250,20 @@ public class DhikrAdapter extends BaseAdapter {
             this.position = position;
         }
 
-        public void onClick(View arg0) {
+        public void onClick(View v) {
             this.icon.startAnimation(this.adapter.countAnimation);
             View inputView = LayoutInflater.from(this.adapter.context).inflate(R.layout.dialog_edit, null);
             EditText nameInput = inputView.findViewById(R.id.nameTxt);
             TextView button = inputView.findViewById(R.id.add);
             Button exit = inputView.findViewById(R.id.exit);
-            Context context = this.adapter.context;
-            AlertDialog alertDialog = new AlertDialog.Builder(context).setView(inputView).setCancelable(true).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this.adapter.context).setView(inputView).setCancelable(true).create();
             UiHelpers.applyWindowBackground(Color.TRANSPARENT, alertDialog.getWindow(), alertDialog).windowAnimations = R.style.dialogAnimation;
             UiHelpers.showWithFlags(alertDialog, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).setSystemUiVisibility(((Activity) this.adapter.context).getWindow().getDecorView().getSystemUiVisibility());
             alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            nameInput.setText((CharSequence) this.adapter.items.get(this.position));
-            nameInput.setSelection(((String) this.adapter.items.get(this.position)).length());
+            nameInput.setText(this.adapter.items.get(this.position));
+            nameInput.setSelection(this.adapter.items.get(this.position).length());
             exit.setOnClickListener(new OnClickListener() {
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     alertDialog.dismiss();
                 }
             });
@@ -300,8 +289,8 @@ public class DhikrAdapter extends BaseAdapter {
         return this.items.size();
     }
 
-    public Object getItem(int arg0) {
-        return this.items.get(arg0);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     public long getItemId(int position) {
@@ -312,10 +301,10 @@ public class DhikrAdapter extends BaseAdapter {
      * A recycled row gets all its listeners reattached on every call, so it never keeps handlers
      * bound to its earlier position.
      */
-    public View getView(int position, View listView, ViewGroup arg2) {
+    public View getView(int position, View listView, ViewGroup parent) {
         View v = listView;
         if (listView == null) {
-            v = LayoutInflater.from(this.context).inflate(R.layout.model_dhikr, arg2, false);
+            v = LayoutInflater.from(this.context).inflate(R.layout.model_dhikr, parent, false);
         }
         TextView countTxt = v.findViewById(R.id.countTxt);
         ImageView editBtn = v.findViewById(R.id.editBtn);
@@ -323,16 +312,16 @@ public class DhikrAdapter extends BaseAdapter {
         TextView msjTxt = v.findViewById(R.id.msjTxt);
         TextView newTxt = v.findViewById(R.id.newTxt);
         TextView myBtn = v.findViewById(R.id.myBtn);
-        msjTxt.setText((CharSequence) this.items.get(position));
-        countTxt.setText("Çekilen: " + this.prefs.getInt((String) this.items.get(position), 0));
+        msjTxt.setText(this.items.get(position));
+        countTxt.setText("Çekilen: " + this.prefs.getInt(this.items.get(position), 0));
         // A name with no stored time falls back to 0, the epoch, shown in the device's zone.
-        Date date = new Date(this.prefs.getLong(((String) this.items.get(position)) + "time", 0));
-        String d = new SimpleDateFormat("dd MM yyyy").format(date);
+        Date date = new Date(this.prefs.getLong(this.items.get(position) + "time", 0));
+        String storedDay = new SimpleDateFormat("dd MM yyyy").format(date);
         SimpleDateFormat formatter = new SimpleDateFormat("dd MM yyyy");
         // Both sides are compared as day strings in the default zone. The same calendar day shows
         // "Bugün HH:mm"; any other day shows the full date with the month name in the default
         // locale.
-        if (formatter.format(Long.valueOf(System.currentTimeMillis())).equals(d)) {
+        if (formatter.format(Long.valueOf(System.currentTimeMillis())).equals(storedDay)) {
             String time = "Bugün " + new SimpleDateFormat("HH:mm").format(date);
             timeTxt.setText(time);
         } else {
@@ -342,7 +331,7 @@ public class DhikrAdapter extends BaseAdapter {
         // When the row matching newItemName is bound, "newName" is cleared in prefs. The field in
         // memory is not cleared, so the "Yeni" marker keeps showing on that row for as long as
         // this adapter lives.
-        if (((String) this.items.get(position)).equals(this.newItemName)) {
+        if (this.items.get(position).equals(this.newItemName)) {
             newTxt.setText("Yeni");
             Editor editor = this.prefs.edit();
             editor.putString("newName", null);
@@ -355,7 +344,7 @@ public class DhikrAdapter extends BaseAdapter {
         myBtn.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Intent newActivity = new Intent(DhikrAdapter.this.context, Count_Prayer.class);
-                newActivity.putExtra("prayerName", (String) DhikrAdapter.this.items.get(position));
+                newActivity.putExtra("prayerName", DhikrAdapter.this.items.get(position));
                 DhikrAdapter.this.context.startActivity(newActivity);
                 ((Activity) DhikrAdapter.this.context).overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }

@@ -4,27 +4,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.overlay.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public class StringIntPairCreator implements Parcelable.Creator<StringIntPair> {
 
     @Override
     public StringIntPair createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObject(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int count = 0;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = header & 0xFFFF;
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (id == 1) {
-                name = ParcelReader.readString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             } else if (id == 2) {
-                count = ParcelReader.readInt(parcel, header);
+                count = SafeParcelReader.readInt(parcel, header);
             } else {
-                ParcelReader.skip(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        parcel.setDataPosition(end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringIntPair(name, count);
     }
 

@@ -4,27 +4,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.overlay.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public class StringPairCreator implements Parcelable.Creator<StringPair> {
 
     @Override
     public StringPair createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObject(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = header & 0xFFFF;
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (id == 1) {
-                first = ParcelReader.readString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (id == 2) {
-                second = ParcelReader.readString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             } else {
-                ParcelReader.skip(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        parcel.setDataPosition(end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
-import app.events.EventPublisher;
+import com.google.firebase.events.Publisher;
 
 /** Holds the data collection default state. */
 public class DataCollectionConfig {
 
-  public final EventPublisher config;
+  public final Publisher config;
 
   public final Context context;
 
@@ -20,7 +20,7 @@ public class DataCollectionConfig {
 
   public boolean dataCollectionEnabled;
 
-  public DataCollectionConfig(final Context context, String applicationId, EventPublisher config) {
+  public DataCollectionConfig(final Context context, String applicationId, Publisher config) {
     Context applicationContext = context;
     // From API 24 the preferences live in device-protected storage, so they can be read before the
     // user unlocks the device.

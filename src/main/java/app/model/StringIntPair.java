@@ -3,12 +3,12 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.overlay.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Parcelable object containing a String and an int. */
-public final class StringIntPair extends BaseParcelable {
+public final class StringIntPair extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StringIntPair> CREATOR = new StringIntPairCreator();
 
   /** The name field value. */
@@ -25,13 +25,13 @@ public final class StringIntPair extends BaseParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // The creator must read id 1 as the name and id 2 as the count.
-    int m = ParcelWriter.beginHeader(parcel, 20293);
-    ParcelWriter.writeString(parcel, 1, name, false);
+    int m = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, name, false);
     int i = count;
     // Header of field 2 with a 4-byte int payload
     parcel.writeInt(262146);
     parcel.writeInt(i);
     // Must stay last so the header covers both fields.
-    ParcelWriter.finishHeader(parcel, m);
+    SafeParcelWriter.finishObjectHeader(parcel, m);
   }
 }

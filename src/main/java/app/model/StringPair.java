@@ -3,12 +3,12 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.overlay.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Parcelable pair of strings. */
-public final class StringPair extends BaseParcelable {
+public final class StringPair extends AbstractSafeParcelable {
   /**
    * Android finds this field by the name CREATOR when rebuilding the object from a parcel.
    */
@@ -28,9 +28,9 @@ public final class StringPair extends BaseParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // The creator must read fields by these ids. finishHeader closes the block opened here.
-    int m = ParcelWriter.beginHeader(parcel, 20293);
-    ParcelWriter.writeString(parcel, 1, first, false);
-    ParcelWriter.writeString(parcel, 2, second, false);
-    ParcelWriter.finishHeader(parcel, m);
+    int m = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, first, false);
+    SafeParcelWriter.writeString(parcel, 2, second, false);
+    SafeParcelWriter.finishObjectHeader(parcel, m);
   }
 }

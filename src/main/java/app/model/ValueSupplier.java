@@ -1,9 +1,9 @@
 package app.model;
 
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 
 /** Supplies a value through a task. */
 public interface ValueSupplier {
   /** Returns a task that yields the value. */
-  TaskResult<Payload> getResult();
+  Task<Payload> getResult();
 }

@@ -44,6 +44,14 @@ public class WidgetService extends Service {
      * This mirrors the last screen state read by the polling loop.
      */
     public boolean interactive = true;
+    /**
+     * The thread running the polling loop, started by the first onStartCommand.
+     */
+    private Thread pollingThread;
+    /**
+     * Set from onDestroy; the polling loop ends when it reads true.
+     */
+    private volatile boolean stopRequested = false;
 
     //bildirim
     public NotificationManager notificationManager;
@@ -396,9 +404,9 @@ public class WidgetService extends Service {
         locale = new Locale("tr");
         String date = DateFormatter.formatNow(new SimpleDateFormat("dd MMMM yyyy EEEE", locale));
         String savedTimes = preferences.getString("allMyTime", null);
-        // With no stored times the service stops instead of entering the foreground. Otherwise the
-        // notification it starts with is replaced in place by refreshWidget.
-        if (savedTimes == null || date == null) {
+        // With no stored times for today the service stops instead of entering the foreground.
+        // Otherwise the notification it starts with is replaced in place by refreshWidget.
+        if (savedTimes == null || date == null || !savedTimes.contains(date)) {
             stopSelf();
         } else {
             Notification foregroundNotification = buildNotification(savedTimes, date);
@@ -420,19 +428,28 @@ public class WidgetService extends Service {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        stopRequested = true;
+        super.onDestroy();
+    }
+
     /**
-     * Each call starts its own thread running the loop below.
+     * The first call starts the thread running the loop below; later calls find it running.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (pollingThread != null && pollingThread.isAlive()) {
+            return START_STICKY;
+        }
         // Runs every second; on the full minute refreshes the notification and handles alerts and ringer modes
-        new Thread(new Runnable() {
+        pollingThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // This polls once per second. Minute-based work runs only in the tick where the
                 // epoch second is a multiple of 60. Screen and "change" refreshes use the other
-                // ticks.
-                while (true) {
+                // ticks. It ends when the service is destroyed.
+                while (!stopRequested) {
                     int zero = WidgetService.ZERO;
                     // second is 0 for one tick per minute, and every exact-minute comparison below
                     // relies on that tick.
@@ -671,15 +688,16 @@ public class WidgetService extends Service {
                         refreshWidget();
                     }
                     try {
-                        // The loop keeps running after an interrupt. The sleep only paces it to
-                        // roughly one pass per second.
-                        Thread.sleep(1000L);
+                        // The loop keeps running after an interrupt. Sleeping until the next whole
+                        // second keeps processing time from adding up, so second 0 is not skipped.
+                        Thread.sleep(1000L - System.currentTimeMillis() % 1000L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
-        }).start();
+        });
+        pollingThread.start();
         // START_STICKY asks the system to recreate the service after it is killed. onStartCommand
         // then runs again, possibly with a null intent, and starts a new polling thread.
         return START_STICKY;

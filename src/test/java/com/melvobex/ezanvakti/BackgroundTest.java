@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -113,6 +114,42 @@ public class BackgroundTest {
         put("widget", false);
         svc.refreshWidget();
         assertTrue(shadowOf(svc).isStoppedBySelf());
+    }
+
+    @Test
+    public void widgetServiceStopsWhenTheStoredTimesLackToday() throws Exception {
+        at("13:15:00", TIMES);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("allMyTime", "14 Mart 2024 Perşembe 05:01 06:31 12:01 15:29 17:59 19:29").commit();
+        WidgetService svc = Robolectric.buildService(WidgetService.class).create().get();
+        assertTrue(shadowOf(svc).isStoppedBySelf());
+        assertEquals(0, shadowOf(svc).getLastForegroundNotificationId());
+    }
+
+    /** The threads now running WidgetService's polling loop. */
+    private static int widgetLoops() {
+        int loops = 0;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(WidgetService.class.getName() + "$")) {
+                    loops++;
+                    break;
+                }
+            }
+        }
+        return loops;
+    }
+
+    @Test
+    public void widgetServiceStartedTwiceRunsOneLoopThatEndsWithTheService() throws Exception {
+        at("13:15:30", TIMES);
+        ServiceController<WidgetService> service = Robolectric.buildService(WidgetService.class).create();
+        service.startCommand(0, 1).startCommand(0, 2);
+        Thread.sleep(300);
+        assertEquals(1, widgetLoops());
+        service.destroy();
+        Thread.sleep(1500);
+        assertEquals(0, widgetLoops());
     }
 
     @Test
